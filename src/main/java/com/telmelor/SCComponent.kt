@@ -1,0 +1,6 @@
+package com.telmelor
+
+object SCComponent {
+    fun setInternalAppComponent(appComponent: AppComponent) {
+    }
+}

@@ -1,0 +1,112 @@
+package com.telmelor.chat.push
+
+import android.app.Notification
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+
+import androidx.core.app.NotificationCompat
+import androidx.core.app.RemoteInput
+
+import com.telmelor.ChatActions
+import com.telmelor.actions.ScreenAction
+import com.telmelor.announcements.AnnouncementActions
+import com.telmelor.chat.R
+import com.telmelor.ui.routing.ActionToScreenRouterHolder
+
+object NotificationConstructor {
+    const val ANNOUNCEMENT_NOTIFICATION_CHANNEL_ID = "announcements"
+    const val MESSAGE_NOTIFICATION_CHANNEL_ID = "messages"
+    /**
+     * Shared request code for every PendingIntent here; with FLAG_UPDATE_CURRENT a later reply
+     * broadcast updates the extras of the existing one.
+     */
+    var REQUEST_MESSAGE = 100
+
+
+    fun getReplyIntent(routerHolder: ActionToScreenRouterHolder, context: Context, pushData: PushData): PendingIntent {
+        // Inline replies need Android N; older versions open the private chat instead.
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
+            PendingIntent.getBroadcast(
+                context,
+                REQUEST_MESSAGE,
+                SendPushNotificationReceiver.getLaunchIntent(context, pushData),
+                PendingIntent.FLAG_UPDATE_CURRENT
+            )
+        else
+        PendingIntent.getActivity(context,
+            REQUEST_MESSAGE,
+            routerHolder.intentForScreen( context,
+                ChatActions.PrivateChat(pushData.toGroupChannelInfo(),
+                true)
+            ),
+            Intent.FLAG_ACTIVITY_NEW_TASK)
+
+    }
+
+    fun getTextNotification(routerHolder: ActionToScreenRouterHolder, pushData: PushData, context: Context): Notification {
+
+        // Announcements use their own channel, open the announcement screen and get no reply
+        // action.
+        if (pushData.customType == "announcement") {
+            val builder = NotificationCompat.Builder(context, ANNOUNCEMENT_NOTIFICATION_CHANNEL_ID)
+                    .setSmallIcon(R.drawable.ic_notification_icon)
+                    .setContentTitle(context.getString(R.string.viewAnnouncementPushTitle))
+                    .setContentText(pushData.data)
+                    .setStyle(
+                        NotificationCompat.BigTextStyle()
+                            .setBigContentTitle(pushData.data)
+                            .bigText(pushData.message)
+                    )
+                    .setContentIntent(
+                        PendingIntent.getActivity(context,
+                            REQUEST_MESSAGE,
+                            routerHolder.intentForScreen(context,
+                                AnnouncementActions.ViewAnnouncement(pushData.messageId,
+                                    true)
+                            ),
+                            Intent.FLAG_ACTIVITY_NEW_TASK)
+                    )
+                .setAutoCancel(true)
+                .setShowWhen(true)
+            return builder.build()
+        }
+
+        // Reply action carries a RemoteInput keyed by KEY_REPLY so the typed text reaches the
+        // reply intent.
+        val replyIntent = getReplyIntent(routerHolder, context, pushData)
+        val remoteInput = RemoteInput.Builder(ChatMessagePushMessagingService.KEY_REPLY)
+            .setLabel(context.getString(R.string.PushReplyLabel))
+            .build()
+        val replyAction =
+            NotificationCompat.Action.Builder(
+                R.drawable.ic_notification_icon,
+                context.getString(R.string.PushReplyLabel),
+                replyIntent
+            )
+                .addRemoteInput(remoteInput)
+                .build()
+        // Tapping the notification opens home routed to this chat.
+        val contentIntent = PendingIntent.getActivity(context,
+            NotificationConstructor.REQUEST_MESSAGE,
+            routerHolder.intentForScreen(context,
+                ScreenAction.HomeToChat(pushData.toGroupChannelInfo(),
+                    true)
+            ),
+            Intent.FLAG_ACTIVITY_NEW_TASK)
+
+        val builder = NotificationCompat.Builder(context, MESSAGE_NOTIFICATION_CHANNEL_ID)
+            .setSmallIcon(R.drawable.ic_notification_icon)
+            .setContentTitle(pushData.sender.name)
+            .setContentText(pushData.getMessageText(context.getString(R.string.privateChatMessageImageFallback)))
+            .setGroup(pushData.channel.channelUrl)
+            .setContentIntent(contentIntent)
+            .setShowWhen(true)
+            .setAutoCancel(true)
+            .addAction(replyAction)
+        return builder.build()
+    }
+
+
+}

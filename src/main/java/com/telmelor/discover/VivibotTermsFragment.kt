@@ -1,0 +1,45 @@
+package com.telmelor.discover
+
+import android.os.Bundle
+import android.view.View
+import com.telmelor.ChatActions
+import com.telmelor.analytics.ScreenCategoryName
+import com.telmelor.sendbird.toInfo
+import com.telmelor.ui.routing.forward
+import com.telmelor.ui.routing.push
+import com.telmelor.viewmodels.ViewModelFragment
+import com.jakewharton.rxbinding2.view.clicks
+import io.reactivex.functions.Consumer
+import kotlinx.android.synthetic.main.fragment_vivibot_terms.*
+
+class VivibotTermsFragment : ViewModelFragment<VivibotTermsViewModel>() {
+
+    override fun getLayoutResId() = R.layout.fragment_vivibot_terms
+
+    override fun getScreenCategory() = ScreenCategoryName.VivibotTerms
+
+    override fun getViewModelClass() = VivibotTermsViewModel::class
+
+    // The snackbar stays visible after this screen closes.
+    override fun getDismissSnackbarOnExit() = false
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Every handler dismisses this screen, and only the second one goes on to open a chat.
+        viewModel.registerViewBindings(
+            closeClicked = ivClose.clicks(),
+            agreeClicked = btnAgree.clicks(),
+            cancelClicked = btnCancel.clicks(),
+            Consumer { dismiss() },
+            Consumer {
+                // Dismiss first, then push the private chat using the same bot profile that heads
+                // the matches list.
+                dismiss()
+                push(singleFragmentActivity,
+                    forward(ChatActions.PrivateChat(MatchesDataSource.vivibotUser.toInfo())))
+            },
+            Consumer { dismiss() })
+    }
+
+}

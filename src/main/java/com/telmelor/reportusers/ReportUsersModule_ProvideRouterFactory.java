@@ -1,0 +1,27 @@
+package com.telmelor.reportusers;
+
+import com.telmelor.ui.routing.ActionToScreenRouter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so the single shared INSTANCE serves every request and create() never allocates.
+ */
+public final class ReportUsersModule_ProvideRouterFactory implements Factory<ActionToScreenRouter> {
+  public static final ReportUsersModule_ProvideRouterFactory INSTANCE = new ReportUsersModule_ProvideRouterFactory();
+
+  @Override
+  public ActionToScreenRouter get() {
+    return proxyProvideRouter();
+  }
+
+  public static ReportUsersModule_ProvideRouterFactory create() {
+    return INSTANCE;
+  }
+
+  public static ActionToScreenRouter proxyProvideRouter() {
+    // A null router from provideRouter() throws NullPointerException here with this message.
+    return Preconditions.checkNotNull(ReportUsersModule.provideRouter(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

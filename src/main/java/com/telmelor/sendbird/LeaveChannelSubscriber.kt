@@ -1,0 +1,50 @@
+package com.telmelor.sendbird
+
+import com.telmelor.api.Result
+import com.sendbird.android.BaseChannel
+import com.sendbird.android.GroupChannel
+import com.sendbird.android.OpenChannel
+import com.sendbird.android.SendBirdException
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
+
+class LeaveChannelSubscriber<T>(val mapper: LeaveChannelMapper<*, *>) : ObservableOnSubscribe<Result<T>> {
+    /**
+     * Results go out through onNext only. onComplete is never called, so callers must not wait for
+     * completion.
+     */
+    override fun subscribe(observer: ObservableEmitter<Result<T>>) {
+        // An empty URL creates a group channel with just otherUserId in the listed ids. A
+        // non-empty URL looks the channel up instead.
+        if (mapper.channelUrl.isEmpty()) {
+            if (GroupChannel::class == GroupChannel::class) {
+                GroupChannel.createChannelWithUserIds(
+                    listOf(mapper.otherUserId),
+                    true,
+                    object : GroupChannel.GroupChannelCreateHandler {
+                        override fun onResult(gc: GroupChannel?, e: SendBirdException?) {
+                            observer.onNext(mapper.manager.successOrException(gc, e) as Result<T>)
+                        }
+                    })
+            } else {
+                observer.onError(IllegalArgumentException("Should have channel url by now for open channel. Will not create open channel willingly."))
+            }
+        } else {
+            if (GroupChannel::class == GroupChannel::class) {
+                GroupChannel.getChannel(
+                    mapper.channelUrl,
+                    object : GroupChannel.GroupChannelGetHandler {
+                        override fun onResult(gc: GroupChannel?, e: SendBirdException?) {
+                            observer.onNext(mapper.manager.successOrException(gc, e) as Result<T>)
+                        }
+                    })
+            } else if (GroupChannel::class == OpenChannel::class) {
+                // The callback gets this subscriber so it can read enterOpenChannel and emit on
+                // the same emitter.
+                OpenChannel.getChannel(mapper.channelUrl, LeaveChannelGetCallback(this, observer))
+            } else {
+                observer.onError(IllegalArgumentException("Invalid ${BaseChannel::class} type of ${GroupChannel::class}"))
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.telmelor.survey
+
+import com.telmelor.api.ApiResponse
+import com.telmelor.api.EditableModel
+
+/**
+ * Body wrapper whose data holds the selectable charities.
+ */
+class CharitiesApiResponse(override val data: List<EditableModel>) : ApiResponse<List<EditableModel>>
