@@ -1,7 +1,7 @@
 // Stand-in for the Zendesk support SDK v1 request provider (not served by any reachable registry).
 // createRequest sends nothing: it keeps each request (with the identity set on ZendeskConfig at
 // that moment) in a static list that a run can read, logs it, and answers the callback on the main
-// thread: onSuccess with the same request, or onError once if a test armed failNextWith(...).
+// thread with onSuccess and the same request.
 package com.zendesk.sdk.network;
 
 import android.os.Handler;
@@ -11,7 +11,6 @@ import android.util.Log;
 import com.zendesk.sdk.model.access.Identity;
 import com.zendesk.sdk.model.request.CreateRequest;
 import com.zendesk.sdk.network.impl.ZendeskConfig;
-import com.zendesk.service.ErrorResponse;
 import com.zendesk.service.ZendeskCallback;
 
 import java.util.ArrayList;
@@ -32,29 +31,20 @@ public class RequestProvider {
     }
 
     private static final List<Sent> SENT = new ArrayList<>();
-    private static ErrorResponse nextError;
 
     public void createRequest(final CreateRequest request, final ZendeskCallback<CreateRequest> callback) {
         final Identity identity = ZendeskConfig.INSTANCE.getIdentity();
-        final ErrorResponse error;
         synchronized (SENT) {
             SENT.add(new Sent(request, identity));
-            error = nextError;
-            nextError = null;
         }
-        Log.i(TAG, "createRequest " + request + " identity=" + identity
-                + (error != null ? " -> error " + error : " -> success"));
+        Log.i(TAG, "createRequest " + request + " identity=" + identity);
         if (callback == null) {
             return;
         }
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (error != null) {
-                    callback.onError(error);
-                } else {
-                    callback.onSuccess(request);
-                }
+                callback.onSuccess(request);
             }
         });
     }
@@ -66,18 +56,10 @@ public class RequestProvider {
         }
     }
 
-    /** Test hook: forget the kept requests and any armed error. */
+    /** Forgets the kept requests. */
     public static void reset() {
         synchronized (SENT) {
             SENT.clear();
-            nextError = null;
-        }
-    }
-
-    /** Test hook: the next createRequest answers onError(error) instead of onSuccess. */
-    public static void failNextWith(ErrorResponse error) {
-        synchronized (SENT) {
-            nextError = error;
         }
     }
 }
