@@ -30,25 +30,25 @@ class DBModule {
     @Provides
     @Singleton
     fun provideChatDao(appDatabase: AppDatabase): ChatMessagesDao {
-        return appDatabase.getChatMessagesDao()
+        return appDatabase.chatMessagesDao
     }
 
     @Provides
     @Singleton
     fun providePrivateChatsDao(appDatabase: AppDatabase): PrivateChatsDao {
-        return appDatabase.getPrivateChatsDao()
+        return appDatabase.privateChatsDao
     }
 
     @Provides
     @Singleton
     fun provideOpenChatsDao(appDatabase: AppDatabase): OpenChatsDao {
-        return appDatabase.getOpenChatsDao()
+        return appDatabase.openChatsDao
     }
 
     @Provides
     @Singleton
     fun provideAnnouncementsDao(appDatabase: AppDatabase): AnnouncementsDao {
-        return appDatabase.getAnnouncementsDao()
+        return appDatabase.announcementsDao
     }
 
     /**

@@ -9,7 +9,7 @@ import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 import kotlin.Unit
 
-abstract class BufferedBoundaryCallback<T>(val disposeBag: CompositeDisposable,
+abstract class BufferedBoundaryCallback<T : Any>(val disposeBag: CompositeDisposable,
                                            val loadAtFront: Boolean = false,
                                            val loadAtEnd: Boolean = false) :
     PagedList.BoundaryCallback<T>() {

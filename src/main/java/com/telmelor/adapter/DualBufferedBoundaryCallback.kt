@@ -10,7 +10,7 @@ import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import kotlin.Unit
 
-abstract class DualBufferedBoundaryCallback<T, U> (val disposeBag: CompositeDisposable) :
+abstract class DualBufferedBoundaryCallback<T : Any, U> (val disposeBag: CompositeDisposable) :
                      PagedList.BoundaryCallback<T>() {
 
     val oldestRelay: Relay<Unit> = BehaviorRelay.create()

@@ -7,13 +7,17 @@ import io.reactivex.subjects.Subject
 
 fun <T> PagedList<T>.bindSubject(subject: Subject<PagedList<T>>) {
     // The list holds this callback weakly and nothing else refers to it, so emissions can stop
-    // once it is collected. Removals are not forwarded.
+    // once it is collected.
     this.addWeakCallback(null, object : PagedList.Callback() {
         override fun onChanged(position: Int, count: Int) {
             subject.onNext(this@bindSubject)
         }
 
         override fun onInserted(position: Int, count: Int) {
+            subject.onNext(this@bindSubject)
+        }
+
+        override fun onRemoved(position: Int, count: Int) {
             subject.onNext(this@bindSubject)
         }
     })

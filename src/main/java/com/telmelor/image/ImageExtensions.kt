@@ -70,17 +70,17 @@ fun ImageView.setImageUrl(
     // A non-empty URL takes precedence; the file alone is loaded only without one.
     if (imageFile != null && (imageUrl == null || imageUrl.isEmpty())) {
         val requestBuilder = GlideApp.with(context)
-            .load(imageFile)
+            .loadFile(imageFile)
         requestBuilder.loadParams()
     } else if (imageUrl != null && imageUrl.isNotEmpty()) {
         val requestBuilder = GlideApp.with(context)
         if (imageUrl.toLowerCase().contains(".gif")) requestBuilder.asGif()
-        val glideRequest = requestBuilder.load(imageUrl)
+        val glideRequest = requestBuilder.loadString(imageUrl)
 
         // The local file is shown as a thumbnail while the URL loads.
         if (imageFile != null) {
             val thumbRequestBuilder = GlideApp.with(context)
-                .load(imageFile)
+                .loadFile(imageFile)
             thumbRequestBuilder.loadParams()
             glideRequest.thumbnail(thumbRequestBuilder)
         }

@@ -42,7 +42,7 @@ fun <T, P: Publisher<T>> P.asObservable(): Observable<T> =
 /**
  * Errors are logged and end the stream instead of reaching RxJava's global error handler.
  */
-inline fun <T> Observable<T>.bindTo(observer: Consumer<in T>): Disposable = subscribeBy(
+inline infix fun <T : Any> Observable<T>.bindTo(observer: Consumer<in T>): Disposable = subscribeBy(
     onError = onErrorStub,
     onComplete = onCompleteStub,
     onNext = observer::accept
@@ -50,7 +50,7 @@ inline fun <T> Observable<T>.bindTo(observer: Consumer<in T>): Disposable = subs
 
 inline fun Observer<Unit>.onNext() = onNext(Unit)
 
-inline fun <T> Observable<T>.bindTo(observer: Variable<T>): Disposable = subscribeBy(
+inline infix fun <T : Any> Observable<T>.bindTo(observer: Variable<T>): Disposable = subscribeBy(
     onError = observer::onError,
     onComplete = observer::onComplete,
     onNext = observer::onNext
@@ -59,45 +59,45 @@ inline fun <T> Observable<T>.bindTo(observer: Variable<T>): Disposable = subscri
 /**
  * Success arrives as onNext only, so the observer never receives onComplete.
  */
-inline fun <T> Single<T>.bindTo(
+inline fun <T : Any> Single<T>.bindTo(
     observer: Observer<in T>
 ): Disposable = subscribeBy(
     onError = observer::onError,
     onSuccess = observer::onNext
 )
 
-inline fun <T> Observable<T>.bindTo(observer: Observer<in T>) = subscribeBy(
+inline infix fun <T : Any> Observable<T>.bindTo(observer: Observer<in T>) = subscribeBy(
     onError = observer::onError,
     onComplete = observer::onComplete,
     onNext = observer::onNext
 )
 
-inline fun <T> Observable<T>.bindToMain(observer: Observer<in T>) =
+inline infix fun <T : Any> Observable<T>.bindToMain(observer: Observer<in T>) =
     this.observeOn(AndroidSchedulers.mainThread()).bindTo(observer)
 
-inline fun <T> Observable<T>.bindToMain(observer: Consumer<in T>) =
+inline infix fun <T : Any> Observable<T>.bindToMain(observer: Consumer<in T>) =
         this.observeOn(AndroidSchedulers.mainThread()).bindTo(observer)
 
 /**
  * Success maps to onNext without a following onComplete, and an empty Maybe maps to onComplete
  * alone.
  */
-inline fun <T> Maybe<T>.bindTo(observer: Observer<in T>): Disposable = subscribeBy(
+inline infix fun <T : Any> Maybe<T>.bindTo(observer: Observer<in T>): Disposable = subscribeBy(
     onError = observer::onError,
     onComplete = observer::onComplete,
     onSuccess = observer::onNext
 )
 
-inline fun <T> Maybe<T>.bindTo(observer: Consumer<in T>): Disposable = subscribeBy(
+inline infix fun <T : Any> Maybe<T>.bindTo(observer: Consumer<in T>): Disposable = subscribeBy(
         onError = onErrorStub,
         onComplete = onCompleteStub,
         onSuccess = observer::accept
 )
 
-inline fun <T> Maybe<T>.bindToMain(observer: Consumer<in T>) =
+inline infix fun <T : Any> Maybe<T>.bindToMain(observer: Consumer<in T>) =
         this.observeOn(AndroidSchedulers.mainThread()).bindTo(observer)
 
-inline fun <T> Flowable<T>.bindTo(observer: Consumer<in T>): Disposable = subscribeBy(
+inline infix fun <T : Any> Flowable<T>.bindTo(observer: Consumer<in T>): Disposable = subscribeBy(
         onError = onErrorStub,
         onComplete = onCompleteStub,
         onNext = {
@@ -132,7 +132,7 @@ inline fun <T> Observable<T>.defaultThrottle(): Observable<T> =
         this.throttleFirst(1, TimeUnit.SECONDS)
 
 inline fun Observable<Boolean>.mapInverse() = this.map { !it }
-inline fun Disposable.disposedBy(disposeBag: CompositeDisposable): Disposable =
+inline infix fun Disposable.disposedBy(disposeBag: CompositeDisposable): Disposable =
         apply { this.addTo(disposeBag) }
 
 /**

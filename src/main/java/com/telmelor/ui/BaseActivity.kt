@@ -154,10 +154,10 @@ abstract class BaseActivity : AppCompatActivity(), HasSupportFragmentInjector, S
     }
 
     fun showSnackBar(scMessage: SCResourceMessage) {
-        showSnackBar(this, scMessage, this)
+        showSnackBar(scMessage, this)
     }
 
     fun showSnackBar(scMessage: SCMessage) {
-        showSnackBar(this, scMessage, this )
+        showSnackBar(scMessage, this)
     }
 }

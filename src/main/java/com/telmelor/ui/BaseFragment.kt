@@ -200,7 +200,7 @@ abstract class BaseFragment : DialogFragment(), BackPressListener, SnackBarInter
         // Uses this fragment's own container when it has one; otherwise the activity shows the
         // message.
         if (snackBarContainerView != null) {
-            showSnackBar(requireContext(), scMessage, this)
+            requireContext().showSnackBar(scMessage, this)
         } else {
             baseActivity.showSnackBar(scMessage)
         }
@@ -208,7 +208,7 @@ abstract class BaseFragment : DialogFragment(), BackPressListener, SnackBarInter
 
     fun showProperSnackBar(scMessage: SCMessage) {
         if (snackBarContainerView != null) {
-            showSnackBar(requireContext(), scMessage, this)
+            requireContext().showSnackBar(scMessage, this)
         } else {
             baseActivity.showSnackBar(scMessage)
         }

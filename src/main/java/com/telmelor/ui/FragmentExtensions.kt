@@ -39,7 +39,7 @@ import io.reactivex.functions.Consumer
 
 /** It returns a pushes function to be consumed inside a BaseFragment. */
 @MainThread internal fun BaseFragment.pushes(): Consumer<NavigationAction> =
-    Consumer { navigation -> push(singleFragmentActivity, navigation, this) }
+    Consumer { navigation -> singleFragmentActivity.push(navigation, this) }
 
 /** Shows an [SCResourceMessage] in a snackbar. */
 @MainThread internal fun BaseFragment.activitySnackbarResourceMessage(): Consumer<SCResourceMessage> =
@@ -148,18 +148,18 @@ import io.reactivex.functions.Consumer
     // action, including non-modal Forward, is started.
     when {
         (it is NavigationAction.Forward && it.presentationStyle == PresentationStyle.modal) ->
-            push(this, it)
-        else -> start(this, it)
+            push(it)
+        else -> start(it)
     }
 }
 
 /** It returns a pushes function to be consumed inside a SingleFragmentActivity. */
 @MainThread internal fun SingleFragmentActivity<*>.pushes(): Consumer<NavigationAction> =
-    Consumer { push(this, it) }
+    Consumer { push(it) }
 
 /** It returns a starts function to be consumed inside a BaseActivity. */
 @MainThread internal fun BaseActivity.starts(): Consumer<NavigationAction> =
-    Consumer { start(this, it) }
+    Consumer { start(it) }
 
 /**
  * Gets the ColorStateList of the given color resource.

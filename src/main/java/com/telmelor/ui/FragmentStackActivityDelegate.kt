@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 
 class FragmentStackActivityDelegate<T: SingleFragmentActivity<*>>(
     private val activity: T,
-    val fragmentStackManager: FragmentStackManager = FragmentStackManager(activity, activity.getFragmentContainerResId())
+    val fragmentStackManager: FragmentStackManager = FragmentStackManager(activity, activity.fragmentContainerResId)
 ): InstanceState {
 
     fun canPop() = fragmentStackManager.canPop()
@@ -19,8 +19,8 @@ class FragmentStackActivityDelegate<T: SingleFragmentActivity<*>>(
         if (!fragmentStackManager.hasFragments()) {
             // replace, not push: the root gets no back stack entry, so canPop stays false at the
             // root.
-            activity.initialFragment?.let {
-                fragmentStackManager.replace(it.getClassTag(), it)
+            activity.getInitialFragment()?.let {
+                fragmentStackManager.replace(it.classTag, it)
             }
         }
     }

@@ -1,6 +1,12 @@
 package com.telmelor.ui
 
+import android.os.Bundle
+
 /**
- * Declares no members and serves only as a type marker.
+ * State kept across recreation in a Bundle.
  */
-interface InstanceState
+interface InstanceState {
+    fun onSaveInstanceState(bundle: Bundle)
+
+    fun onRestoreInstanceState(bundle: Bundle) {}
+}

@@ -12,7 +12,7 @@ abstract class SingleFragmentActivity<TFragment : Fragment> : BaseActivity() {
 
     override val layoutResId: Int = R.layout.activity_single_fragment
 
-    abstract val initialFragment: TFragment
+    abstract fun getInitialFragment(): TFragment?
 
     open val fragmentContainerResId: Int = R.id.contentFrame
 
@@ -31,7 +31,7 @@ abstract class SingleFragmentActivity<TFragment : Fragment> : BaseActivity() {
     }
 
     val currentFragment: Fragment?
-        get() = activityDelegate.fragmentStackManager.currentFragment
+        get() = activityDelegate.fragmentStackManager.getCurrentFragment()
 
     fun expandAppBar() {
         findViewById<AppBarLayout>(R.id.appBarLayout)?.setExpanded(true, false)
@@ -39,7 +39,7 @@ abstract class SingleFragmentActivity<TFragment : Fragment> : BaseActivity() {
 
     override fun onBackPressed() {
         // With no tagged fragment on the stack, back falls straight through to default handling.
-        if (activityDelegate.fragmentStackManager.currentFragmentTag == null) {
+        if (activityDelegate.fragmentStackManager.getCurrentFragmentTag() == null) {
             expandAppBar()
             super.onBackPressed()
         } else {

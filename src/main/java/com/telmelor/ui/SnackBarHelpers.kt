@@ -59,7 +59,7 @@ fun Context.showSnackBar(
             SCMessage.Type.Error -> R.color.orangey_red
         }
 
-        val colorInt: Int = getColorCompat(this, colorRes)
+        val colorInt: Int = getColorCompat(colorRes)
 
         view.setBackgroundColor(colorInt)
 
@@ -69,14 +69,14 @@ fun Context.showSnackBar(
             if (this != null) {
                 maxLines = 5
                 setBackgroundColor(colorInt)
-                setTextColor(getColorCompat(this@showSnackBar, R.color.white))
+                setTextColor(this@showSnackBar.getColorCompat(R.color.white))
             }
         }
 
         with(snackBar.getActionButton()) {
             if (this != null) {
                 setBackgroundColor(colorInt)
-                setTextColor(getColorCompat(this@showSnackBar, R.color.white))
+                setTextColor(this@showSnackBar.getColorCompat(R.color.white))
             }
         }
 

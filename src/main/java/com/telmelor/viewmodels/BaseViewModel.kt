@@ -1,0 +1,30 @@
+package com.telmelor.viewmodels
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import io.reactivex.disposables.CompositeDisposable
+
+abstract class BaseViewModel : ViewModel() {
+
+    /**
+     * Subscriptions that live as long as the view model.
+     */
+    val disposeBag = CompositeDisposable()
+
+    /**
+     * Subscriptions to the views of one screen; cleared with [cleanup] when those views go away.
+     */
+    val viewDisposeBag = CompositeDisposable()
+
+    open fun register(lifeCycleOwner: LifecycleOwner) {}
+
+    fun cleanup() {
+        viewDisposeBag.clear()
+    }
+
+    public override fun onCleared() {
+        super.onCleared()
+        viewDisposeBag.clear()
+        disposeBag.clear()
+    }
+}
