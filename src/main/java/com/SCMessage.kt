@@ -1,7 +1,10 @@
 package com
 
+import androidx.annotation.DrawableRes
+
 /**
- * Only description is required; the rest default to empty, zero or a no-op action.
+ * Only description is required; the rest default to empty, zero or a no-op action. An icon of 0
+ * means none.
  */
 data class SCMessage(
     val description: String,
@@ -9,7 +12,8 @@ data class SCMessage(
     val duration: Int = 0,
     val actionButtonText: String = "",
     val type: Type = Type.Normal,
-    val action: () -> Unit = {}
+    val action: () -> Unit = {},
+    @DrawableRes val icon: Int = 0
 ) {
 
     enum class Type {

@@ -54,10 +54,12 @@ class LoadingButton : FrameLayout {
                 0
             )
 
+            // The button covers the frame, so its taps are passed on to the frame's click listener.
+            button.setOnClickListener { performClick() }
             // Index 0 keeps the button under the progress bar, which the frame draws on top.
             addView(button, 0)
 
-            with(findViewById<MaterialProgressBar>(R.id.progressBar).currentDrawable) {
+            findViewById<MaterialProgressBar>(R.id.progressBar).currentDrawable?.run {
                 val color = context.getColorCompat(
                     if (value == ButtonStyle.Positive) {
                         R.color.bright_sky_blue

@@ -5,6 +5,8 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import java.io.EOFException
 import kotlin.reflect.KClass
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
 
 fun <T : Any> Moshi.moshiAdapter(kClass: KClass<T>): JsonAdapter<T> =
         this.adapter(kClass.java).lenient()
@@ -19,3 +21,10 @@ fun <T> JsonAdapter<T>.safeFromJson(value: String): T? = try {
 } catch (eof: JsonDataException) {
     null
 }
+
+/**
+ * The adapter for T, type arguments included (e.g. Set<Long>), lenient like the one above.
+ */
+@OptIn(ExperimentalStdlibApi::class)
+inline fun <reified T> Moshi.moshiAdapter(): JsonAdapter<T> =
+        this.adapter<T>(typeOf<T>().javaType).lenient()

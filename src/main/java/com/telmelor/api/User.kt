@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.base.utils.getAvatarImageRes
 import com.base.utils.nonNull
 import com.squareup.moshi.Json
+import kotlinx.parcelize.parcelableCreator
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 
@@ -104,15 +105,15 @@ data class User(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() != 0) EditableModel.CREATOR.createFromParcel(parcel) else null,
-        if (parcel.readInt() != 0) EditableModel.CREATOR.createFromParcel(parcel) else null,
-        if (parcel.readInt() != 0) EditableModel.CREATOR.createFromParcel(parcel) else null,
-        if (parcel.readInt() != 0) EditableModel.CREATOR.createFromParcel(parcel) else null,
-        if (parcel.readInt() != 0) EditableModel.CREATOR.createFromParcel(parcel) else null,
+        if (parcel.readInt() != 0) parcelableCreator<EditableModel>().createFromParcel(parcel) else null,
+        if (parcel.readInt() != 0) parcelableCreator<EditableModel>().createFromParcel(parcel) else null,
+        if (parcel.readInt() != 0) parcelableCreator<EditableModel>().createFromParcel(parcel) else null,
+        if (parcel.readInt() != 0) parcelableCreator<EditableModel>().createFromParcel(parcel) else null,
+        if (parcel.readInt() != 0) parcelableCreator<EditableModel>().createFromParcel(parcel) else null,
         arrayListOf<BlockedUser>().apply {
             val size = parcel.readInt()
             for (i in 0 until size) {
-                val user = BlockedUser.CREATOR.createFromParcel(parcel)
+                val user = parcelableCreator<BlockedUser>().createFromParcel(parcel)
                 add(user)
             }
         },
@@ -120,7 +121,7 @@ data class User(
         arrayListOf<EditableModel>().apply {
             val size = parcel.readInt()
             for (i in 0 until size) {
-                val model = EditableModel.CREATOR.createFromParcel(parcel)
+                val model = parcelableCreator<EditableModel>().createFromParcel(parcel)
                 add(model)
             }
         }

@@ -55,6 +55,13 @@ class UserStore(
     val currentUserValue: User?
         get() = _currentUser
 
+    /**
+     * Setting it is setCurrentUser.
+     */
+    var currentUser: User?
+        get() = currentUserValue
+        @JvmName("putCurrentUser") set(value) = setCurrentUser(value)
+
 
 
     /**

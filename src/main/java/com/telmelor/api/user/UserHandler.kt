@@ -42,7 +42,7 @@ class UserHandler(
     fun meAndFromCache(): Observable<Optional<User>> {
         // Merge, not concat: cache and network are not ordered and subscribers may get both;
         // failed network results are dropped rather than erroring.
-        return userStore.user.mergeWith(me().filterSuccess().mapOptional())
+        return userStore.user.map { Optional(it.value) }.mergeWith(me().filterSuccess().mapOptional())
     }
 
     /** Get information about the current user from the network. */

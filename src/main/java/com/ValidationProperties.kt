@@ -1,0 +1,7 @@
+package com
+
+val String.isValidEmail: Boolean
+    get() = isValidEmail()
+
+val String.isValidPassword: Boolean
+    get() = isValidPassword()

@@ -1,0 +1,3 @@
+package com.base.utils
+
+fun String?.getAvatarImageRes(): String = avatarImageRes
