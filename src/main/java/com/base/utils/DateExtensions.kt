@@ -64,8 +64,8 @@ fun TemporalAccessor.getShortTimeString() = timeFormat.format(this)
  * Check if the String is an valid month_day_year format.
  *
  */
-fun String?.getValidMonthDayYear(): Boolean = try {
-    // Any text that fails the M/d/yyyy parse gives false rather than throwing.
+fun String?.getValidMonthDayYear(): Boolean = this != null && try {
+    // Null, or any text that fails the M/d/yyyy parse, gives false rather than throwing.
     LocalDate.parse(this, shorterMonthDayYearFormat)
     true
 } catch (ex: DateTimeException) {
