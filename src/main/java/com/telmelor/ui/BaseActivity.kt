@@ -1,5 +1,6 @@
 package com.telmelor.ui
 
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Build
@@ -154,10 +155,10 @@ abstract class BaseActivity : AppCompatActivity(), HasSupportFragmentInjector, S
     }
 
     fun showSnackBar(scMessage: SCResourceMessage) {
-        showSnackBar(scMessage, this)
+        (this as Context).showSnackBar(scMessage, this)
     }
 
     fun showSnackBar(scMessage: SCMessage) {
-        showSnackBar(scMessage, this)
+        (this as Context).showSnackBar(scMessage, this)
     }
 }

@@ -147,7 +147,7 @@ import io.reactivex.functions.Consumer
     // Only modal Forward actions are pushed onto this activity's fragment stack; every other
     // action, including non-modal Forward, is started.
     when {
-        (it is NavigationAction.Forward && it.presentationStyle == PresentationStyle.modal) ->
+        (it is NavigationAction.Forward<*> && it.presentationStyle == PresentationStyle.modal) ->
             push(it)
         else -> start(it)
     }

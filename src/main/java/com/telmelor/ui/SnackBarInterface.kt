@@ -22,6 +22,6 @@ interface SnackBarInterface {
     }
 
     fun dismissCurrentSnackBar() {
-        dismissCurrentSnackBar(this)
+        com.telmelor.ui.dismissCurrentSnackBar(this)
     }
 }
