@@ -12,9 +12,9 @@ import com.telmelor.ui.BaseFragment
 
 class AboutFragment : BaseFragment() {
 
-    override fun getLayoutResId() = R.layout.fragment_about
+    override val layoutResId get() = R.layout.fragment_about
 
-    override fun getScreenCategory() = ScreenCategoryName.SettingsAbout
+    override val screenCategory get() = ScreenCategoryName.SettingsAbout
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -29,13 +29,13 @@ import org.threeten.bp.Clock
 
 class AnnouncementsFragment : ViewModelFragment<AnnouncementsViewModel>() {
 
-  override fun getViewModelClass() = AnnouncementsViewModel::class
+  override val viewModelClass get() = AnnouncementsViewModel::class
 
-  override fun getLayoutResId() = R.layout.fragment_announcements
+  override val layoutResId get() = R.layout.fragment_announcements
 
-  override fun getScreenCategory() = ScreenCategoryName.Announcements
+  override val screenCategory get() = ScreenCategoryName.Announcements
 
-  override fun getShowBackArrowInToolbar(): Boolean = false
+  override val showBackArrowInToolbar: Boolean get() = false
 
   /**
    * Merged with swipe refreshes so resume and error retry reload the list the same way
@@ -58,7 +58,7 @@ class AnnouncementsFragment : ViewModelFragment<AnnouncementsViewModel>() {
 
     // Both empty-state texts share one visibility consumer, so they always show and hide together.
     // The same SwipeRefreshLayout both emits refresh requests and shows the refreshing state.
-    getViewModel().registerViewBindings(
+    viewModel.registerViewBindings(
         announcementSelections = adapter.itemSelections(),
         refreshAnnouncements = requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
             .refreshes()

@@ -16,7 +16,7 @@ class AnnouncementsRouter : ActionToScreenRouter() {
    * that key.
    */
   @Suppress("UNCHECKED_CAST")
-  override val fragmentActions = mapOf<KClass<out ScreenActionInterface>, (BaseFragment, ScreenActionInterface) -> BaseFragment>(
+  override val fragmentActions = mapOf<KClass<out ScreenActionInterface>, (BaseFragment?, ScreenActionInterface) -> BaseFragment>(
     AnnouncementActions.ViewAnnouncement::class to {
       // The fragment route uses only id, so fromPush has no effect here.
       _, screen -> (screen as AnnouncementActions.ViewAnnouncement).run { ViewAnnouncementFragment(id) }

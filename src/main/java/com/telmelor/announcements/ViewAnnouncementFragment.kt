@@ -17,11 +17,11 @@ import kotlinx.android.synthetic.main.fragment_view_announcement.*
 import kotlin.reflect.KClass
 
 class ViewAnnouncementFragment : ViewModelFragment<ViewAnnouncementViewModel>() {
-    override fun getScreenCategory(): ScreenCategoryName = ScreenCategoryName.AnnouncementDetail
+    override val screenCategory: ScreenCategoryName get() = ScreenCategoryName.AnnouncementDetail
 
-    override fun getViewModelClass(): KClass<ViewAnnouncementViewModel> = ViewAnnouncementViewModel::class
+    override val viewModelClass: KClass<ViewAnnouncementViewModel> get() = ViewAnnouncementViewModel::class
 
-    override fun getLayoutResId(): Int = R.layout.fragment_view_announcement
+    override val layoutResId: Int get() = R.layout.fragment_view_announcement
 
     /**
      * Throws if the fragment was built without arguments, so always create it through invoke.

@@ -10,6 +10,7 @@ interface ServiceConfiguration {
     val faqUrl: String
     val termsUrl: String
     val privacyPolicyUrl: String
+    val geocodingUrl: String
 }
 
 /**
@@ -32,4 +33,5 @@ class ServiceConfigurationImpl(env: ApplicationEnv) : ServiceConfiguration {
     override val faqUrl = setting("faqUrl")
     override val termsUrl = setting("termsUrl")
     override val privacyPolicyUrl = setting("privacyPolicyUrl")
+    override val geocodingUrl = setting("geocodingUrl")
 }

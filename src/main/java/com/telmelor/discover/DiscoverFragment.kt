@@ -34,9 +34,9 @@ import kotlin.reflect.KClass
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar
 
 class DiscoverFragment : ViewModelFragment<DiscoverViewModel>() {
-    override fun getLayoutResId(): Int = R.layout.fragment_discover
+    override val layoutResId: Int get() = R.layout.fragment_discover
 
-    override fun getScreenCategory(): ScreenCategoryName = ScreenCategoryName.Discover
+    override val screenCategory: ScreenCategoryName get() = ScreenCategoryName.Discover
 
     override val viewModelClass: KClass<DiscoverViewModel>
         get() = DiscoverViewModel::class

@@ -108,13 +108,13 @@ class DiscoverMatchCellViewModel(
                 verificationHandler.run {
                     // For the vivibot user this shows the terms alert instead of opening the chat.
                     val whenVerified = { _: Unit ->
-                        val routingAction = chat.forward()
-                       if (showBotUserAlert)  presentNextScreen.accept(ScreenAction.VivibotTermsAlert.modal())
+                        val routingAction = forward(chat)
+                       if (showBotUserAlert)  presentNextScreen.accept(modal(ScreenAction.VivibotTermsAlert))
                         else presentNextScreen.accept(routingAction)
 
                     }
                     if (me.isVerified) {
-                        chat.forward()
+                        forward(chat)
                     } else {
                         // Open the chat once the user gets verified; until then ask to resend the email
                         lastRegisteredBinding?.dispose()
@@ -125,7 +125,7 @@ class DiscoverMatchCellViewModel(
                                 .subscribeBy(onSuccess = whenVerified)
                                 .disposedBy(screenDisposeBag)
                                 .also { lastRegisteredBinding = it }
-                        ScreenAction.ResendVerificationEmailAlert.modal()
+                        modal(ScreenAction.ResendVerificationEmailAlert)
                     }
                 }
             }
@@ -141,7 +141,7 @@ class DiscoverMatchCellViewModel(
                     index.toString()
                 )
             }
-            .map { ScreenAction.UserProfile(it, true).forward() }
+            .map { forward(ScreenAction.UserProfile(it, true)) }
             .bindToMain(presentNextScreen)
             .disposedBy(viewDisposeBag)
     }

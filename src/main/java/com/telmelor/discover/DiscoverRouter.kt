@@ -11,7 +11,7 @@ class DiscoverRouter : ActionToScreenRouter() {
      * Each builder ignores the base fragment and the action's fields. The cast only asserts that
      * the action matches its key.
      */
-    override val fragmentActions: Map<KClass<out ScreenActionInterface>, (BaseFragment, ScreenActionInterface) -> BaseFragment> = mapOf(
+    override val fragmentActions: Map<KClass<out ScreenActionInterface>, (BaseFragment?, ScreenActionInterface) -> BaseFragment> = mapOf(
             ScreenAction.ResendVerificationEmailAlert::class to { base, screenAction -> screenAction as ScreenAction.ResendVerificationEmailAlert; EmailNotVerifiedFragment() },
             ScreenAction.VivibotTermsAlert::class to { base, screenAction -> screenAction as ScreenAction.VivibotTermsAlert; VivibotTermsFragment() }
     )

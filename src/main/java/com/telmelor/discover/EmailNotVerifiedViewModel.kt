@@ -52,12 +52,12 @@ class EmailNotVerifiedViewModel(
         user.filterSuccess()
             .map { it.isVerified }
             .bindTo(userVerified)
-            .disposedBy(getDisposeBag())
+            .disposedBy(disposeBag)
 
         // Each press starts its own request; repeated presses are not merged or dropped.
         resendEmail.flatMapSingle {
             userHandler.resendVerificationEmail()
-        }.bindToLoadStatus(resendEmailLoadStatus).disposedBy(getDisposeBag())
+        }.bindToLoadStatus(resendEmailLoadStatus).disposedBy(disposeBag)
 
     }
 
@@ -73,7 +73,7 @@ class EmailNotVerifiedViewModel(
         loadUserFailed: Consumer<in SCError>,
         userVerified: Consumer<Unit>
     ) {
-        resendEmailPressed.bindTo(resendEmail).disposedBy(getViewDisposeBag())
+        resendEmailPressed.bindTo(resendEmail).disposedBy(viewDisposeBag)
 
         resendEmailLoadStatus
             .filterSuccessStatus()
@@ -83,24 +83,24 @@ class EmailNotVerifiedViewModel(
                     message = R.string.settingsResendVerifyEmailAlertMessage,
                     positiveText = R.string.alertOkButtonTitle
                 )
-            }.bindToMain(resendSuccess).disposedBy(getViewDisposeBag())
+            }.bindToMain(resendSuccess).disposedBy(viewDisposeBag)
 
         loadUserLoadStatus.filterErrors()
             .bindToMain(loadUserFailed)
-            .disposedBy(getDisposeBag())
+            .disposedBy(disposeBag)
 
         resendEmailLoadStatus.filterErrors()
             .bindToMain(resendFailure)
-            .disposedBy(getViewDisposeBag())
+            .disposedBy(viewDisposeBag)
 
         resendEmailLoadStatus
             .mapToLoadingState()
             .bindToMain(resending)
-            .disposedBy(getViewDisposeBag())
+            .disposedBy(viewDisposeBag)
 
         loadUserLoadStatus.mapToLoadingState()
             .bindToMain(loadingUser)
-            .disposedBy(getViewDisposeBag())
+            .disposedBy(viewDisposeBag)
 
         this.userVerified
             .flatMap {
@@ -113,7 +113,7 @@ class EmailNotVerifiedViewModel(
                 // Tells the verification handler before the view consumer runs.
                 verificationHandler.userVerified.onNext()
             }.bindToMain(userVerified)
-            .disposedBy(getDisposeBag())
+            .disposedBy(disposeBag)
     }
 
 }

@@ -14,14 +14,14 @@ import kotlinx.android.synthetic.main.fragment_vivibot_terms.*
 
 class VivibotTermsFragment : ViewModelFragment<VivibotTermsViewModel>() {
 
-    override fun getLayoutResId() = R.layout.fragment_vivibot_terms
+    override val layoutResId get() = R.layout.fragment_vivibot_terms
 
-    override fun getScreenCategory() = ScreenCategoryName.VivibotTerms
+    override val screenCategory get() = ScreenCategoryName.VivibotTerms
 
-    override fun getViewModelClass() = VivibotTermsViewModel::class
+    override val viewModelClass get() = VivibotTermsViewModel::class
 
     // The snackbar stays visible after this screen closes.
-    override fun getDismissSnackbarOnExit() = false
+    override val dismissSnackbarOnExit get() = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

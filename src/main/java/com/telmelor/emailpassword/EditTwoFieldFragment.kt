@@ -52,11 +52,11 @@ class EditTwoFieldFragment : ViewModelFragment<EditTwoFieldViewModel>() {
     }
 
     // Description of the layout for this fragment.
-    override fun getLayoutResId() = R.layout.fragment_edit_two_field
+    override val layoutResId get() = R.layout.fragment_edit_two_field
 
     // For analytics we keep track of fragments using their category name.
     // In this case, EditTwoFieldFragment picks its screenCategoryName from the type it was created with.
-    override fun getScreenCategory() = when(type) {
+    override val screenCategory get() = when(type) {
         // This when is an expression, so adding a new Type will not compile until it is mapped
         // here.
         Type.Password -> ScreenCategoryName.SettingsChangePassword
@@ -64,7 +64,7 @@ class EditTwoFieldFragment : ViewModelFragment<EditTwoFieldViewModel>() {
     }
 
     // Which kind of ViewModel does this Fragment want?
-    override fun getViewModelClass() = EditTwoFieldViewModel::class
+    override val viewModelClass get() = EditTwoFieldViewModel::class
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

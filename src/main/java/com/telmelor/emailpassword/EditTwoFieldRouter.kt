@@ -11,7 +11,7 @@ class EditTwoFieldRouter : ActionToScreenRouter() {
      * Each action class maps to a builder. The action's fields are never read, so the two builders
      * differ only in the Type they pass.
      */
-    override val fragmentActions: Map<KClass<out ScreenActionInterface>, (BaseFragment, ScreenActionInterface) -> BaseFragment> = mapOf(
+    override val fragmentActions: Map<KClass<out ScreenActionInterface>, (BaseFragment?, ScreenActionInterface) -> BaseFragment> = mapOf(
             ScreenAction.EditEmail::class to { _, screen ->
                 screen as ScreenAction.EditEmail
                 EditTwoFieldFragment(EditTwoFieldViewModel.Type.Email)

@@ -105,8 +105,7 @@ class HomeActivity : SingleFragmentActivity<DiscoverFragment>() {
                 .map { }
                 .defaultThrottle()
                 .subscribeBy {
-                    push(ScreenAction.MyProfile
-                            .modal())
+                    push(modal(ScreenAction.MyProfile))
                 }
                 .disposedBy(disposeBag)
 
@@ -116,8 +115,7 @@ class HomeActivity : SingleFragmentActivity<DiscoverFragment>() {
                 .defaultThrottle()
                 .doOnNext { analyticsTracker.reportEvent(ScreenCategoryName.Announcements, "View", "Announcement Icon") }
                 .subscribeBy {
-                    this@HomeActivity.push(AnnouncementActions.Announcements
-                            .modal())
+                    this@HomeActivity.push(modal(AnnouncementActions.Announcements))
                 }
                 .disposedBy(disposeBag)
 
@@ -183,8 +181,7 @@ class HomeActivity : SingleFragmentActivity<DiscoverFragment>() {
         // Home.
         val channelInfo = intent.getParcelableExtra<Parcelable>(PrivateChatActivity.INTENT_CHANNEL_INFO) as? ChannelInfo
         if (channelInfo != null) {
-            push(ChatActions.PrivateChat(channelInfo)
-                    .forward())
+            push(forward(ChatActions.PrivateChat(channelInfo)))
         }
     }
 

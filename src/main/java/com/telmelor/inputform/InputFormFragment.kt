@@ -47,7 +47,7 @@ class InputFormFragment : ViewModelFragment<InputFormViewModel>() {
     private val type: InputFormViewModel.Type by lazy { arguments!!.getSerializable(ARG_TYPE) as InputFormViewModel.Type }
     private val existing: String? by lazy { arguments!!.getString(ARG_EXISTING) }
 
-    override fun getViewModelClass(): KClass<InputFormViewModel> = InputFormViewModel::class
+    override val viewModelClass: KClass<InputFormViewModel> get() = InputFormViewModel::class
 
     /**
      * ViewModelProvider keys instances by class, so each form type gets its own view model.
@@ -69,13 +69,13 @@ class InputFormFragment : ViewModelFragment<InputFormViewModel>() {
     override val layoutResId: Int
         get() = R.layout.fragment_input_form
 
-    override fun getScreenCategory(): ScreenCategoryName
+    override val screenCategory: ScreenCategoryName get()
         = when (type) {
             InputFormViewModel.Type.Feedback -> ScreenCategoryName.SettingsFeedback
             InputFormViewModel.Type.AboutMe -> ScreenCategoryName.EditProfileAboutMe
         }
 
-    override fun getDismissSnackbarOnExit(): Boolean = false
+    override val dismissSnackbarOnExit: Boolean get() = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

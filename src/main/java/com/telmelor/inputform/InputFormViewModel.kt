@@ -50,10 +50,10 @@ abstract class InputFormViewModel(
   private val progressVisible : Subject<Boolean> = BehaviorSubject.createDefault(false)
   private val message: Subject<SCResourceMessage> = PublishSubject.create()
 
-  @StringRes abstract fun getDescription() : Int
-  @StringRes abstract fun getToolbarTitle() : Int
-  @DrawableRes abstract fun getMenuIcon() : Int
-  @StringRes abstract fun getMenuIconTitleRes() : Int
+  @StringRes abstract val description: Int
+  @StringRes abstract val toolbarTitle: Int
+  @DrawableRes abstract val menuIcon: Int
+  @StringRes abstract val menuIconTitleRes: Int
 
   /**
    * Applied to the trimmed text: 300 characters enable submit, 301 disable it.

@@ -2,10 +2,13 @@ package com.telmelor.location
 
 import android.annotation.SuppressLint
 import com.google.maps.GeoApiContext
+import com.google.maps.GeoApiContextUrl
 import com.google.maps.GeocodingApi
 import com.google.maps.model.AddressComponent
 import com.google.maps.model.AddressComponentType
+import com.telmelor.api.ApplicationEnv
 import com.telmelor.api.Result
+import com.telmelor.api.ServiceConfigurationImpl
 import com.telmelor.api.mapResult
 import com.telmelor.rx.asObservable
 import io.reactivex.Observable
@@ -21,6 +24,7 @@ class LocationHandler {
      */
     val geoApiContext: GeoApiContext = GeoApiContext.Builder()
         .apiKey("YOUR_GOOGLE_MAPS_API_KEY")
+        .let { GeoApiContextUrl.baseUrlOverride(it, ServiceConfigurationImpl(ApplicationEnv.Production).geocodingUrl) }
         .build()
 
     /**
@@ -31,7 +35,7 @@ class LocationHandler {
     @SuppressLint("CheckResult")
     fun geocode(input: String): Observable<Result<SCGeocodingResult>> = Observable
             .fromCallable { GeocodingApi.geocode(geoApiContext, input).await() }
-            .observeOn(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .flatMap {
                 // An empty result list means nothing matched the input.
                 if (it.isEmpty()) return@flatMap Observable.error<SCGeocodingResult>(

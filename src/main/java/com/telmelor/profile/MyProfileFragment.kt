@@ -44,9 +44,9 @@ class MyProfileFragment : ViewModelFragment<MyProfileViewModel>() {
         toolbar.title = getString(R.string.profileScreenName)
     }
 
-    override fun getLayoutResId(): Int = R.layout.fragment_profile
+    override val layoutResId: Int get() = R.layout.fragment_profile
 
-    override fun getViewModelClass(): KClass<MyProfileViewModel> = MyProfileViewModel::class
+    override val viewModelClass: KClass<MyProfileViewModel> get() = MyProfileViewModel::class
 
     companion object {
         fun newInstance() = MyProfileFragment()

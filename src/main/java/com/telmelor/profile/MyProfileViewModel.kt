@@ -76,12 +76,12 @@ class MyProfileViewModel(userStore: UserStore, userHandler: UserHandler) : Profi
     override fun registerViewModelBindings() {
         // The click is paired with the latest user, but the forwarded action carries no user data.
         editButtonPressed.withLatestFromOther(user.asObservable())
-            .map { ProfileActions.EditProfile.forward() }
+            .map { forward(ProfileActions.EditProfile) }
             .bindTo(presentScreen)
             .disposedBy(disposeBag)
 
         settingsButtonPressed.withLatestFromOther(user.asObservable())
-            .map { ScreenAction.Settings.forward() }
+            .map { forward(ScreenAction.Settings) }
             .bindTo(presentScreen)
             .disposedBy(disposeBag)
     }

@@ -119,11 +119,11 @@ class UserProfileFragment: ViewModelFragment<UserProfileViewModel>() {
         viewModel.initWith(user,showMessageButton)
     }
 
-    override fun getDismissSnackbarOnExit() = false
+    override val dismissSnackbarOnExit get() = false
 
-    override fun getViewModelClass() = UserProfileViewModel::class
+    override val viewModelClass get() = UserProfileViewModel::class
 
-    override fun getShowBackArrowInToolbar() = false
+    override val showBackArrowInToolbar get() = false
 
     override fun onDestroyView() {
         super.onDestroyView()

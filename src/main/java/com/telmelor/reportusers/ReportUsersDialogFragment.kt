@@ -22,7 +22,7 @@ import io.reactivex.subjects.PublishSubject
 import kotlin.reflect.KClass
 
 class ReportUsersDialogFragment: ViewModelFragment<ReportUserViewModel>() {
-    override fun getScreenCategory(): ScreenCategoryName = ScreenCategoryName.ReportUser
+    override val screenCategory: ScreenCategoryName get() = ScreenCategoryName.ReportUser
     override val viewModelClass: KClass<ReportUserViewModel> = ReportUserViewModel::class
 
     /**

@@ -51,7 +51,7 @@ class DeactivateAccountViewModel(
                     signoutHandler
                             .signOut()
                             .map {
-                                ScreenAction.Welcome.forwardClear()
+                                forwardClear(ScreenAction.Welcome)
                             }
                             .bindTo(presentNextScreen)
                             .disposedBy(disposeBag)

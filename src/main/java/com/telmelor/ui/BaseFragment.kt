@@ -70,6 +70,9 @@ abstract class BaseFragment : DialogFragment(), BackPressListener, SnackBarInter
     @Inject
     lateinit var analyticsTracker: AnalyticsTracker
 
+    /** The view from onCreateView; androidx.fragment 1.0.0 has no requireView of its own. */
+    fun requireView(): View = view ?: throw IllegalStateException("Fragment $this has no view")
+
     fun getToolbarById() = view?.findViewById<Toolbar>(R.id.toolbar)
 
     fun getToolbar() = toolbar ?: getToolbarById()

@@ -16,7 +16,12 @@ abstract class BaseViewModel : ViewModel() {
      */
     val viewDisposeBag = CompositeDisposable()
 
-    open fun register(lifeCycleOwner: LifecycleOwner) {}
+    /** The owner given to [register], for LiveData observed by the view model. */
+    lateinit var lifeCycleOwner: LifecycleOwner
+
+    open fun register(lifeCycleOwner: LifecycleOwner) {
+        this.lifeCycleOwner = lifeCycleOwner
+    }
 
     fun cleanup() {
         viewDisposeBag.clear()

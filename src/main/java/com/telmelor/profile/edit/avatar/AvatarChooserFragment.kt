@@ -48,8 +48,8 @@ class AvatarChooserFragment : ViewModelFragment<AvatarChooserViewModel>() {
     // binding runs first; it keeps no past clicks.
     private val saveButtonClicked = PublishRelay.create<Unit>()
 
-    override fun getViewModelClass() = AvatarChooserViewModel::class
-    override fun getScreenCategory() = ScreenCategoryName.ProfileChangeAvatar
+    override val viewModelClass get() = AvatarChooserViewModel::class
+    override val screenCategory get() = ScreenCategoryName.ProfileChangeAvatar
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,7 +65,7 @@ class AvatarChooserFragment : ViewModelFragment<AvatarChooserViewModel>() {
         item.clicks() bindTo saveButtonClicked disposedBy disposeBag
     }
 
-    override fun getLayoutResId() = R.layout.fragment_avatar_chooser
+    override val layoutResId get() = R.layout.fragment_avatar_chooser
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
