@@ -80,8 +80,8 @@ class EmailNotVerifiedViewModel(
             .map {
                 SCResourceMessage(
                     title = R.string.settingsResentVerificationEmailAlertTitle,
-                    message = R.string.settingsResendVerifyEmailAlertMessage,
-                    positiveText = R.string.alertOkButtonTitle
+                    description = R.string.settingsResendVerifyEmailAlertMessage,
+                    actionButtonText = R.string.alertOkButtonTitle
                 )
             }.bindToMain(resendSuccess).disposedBy(viewDisposeBag)
 

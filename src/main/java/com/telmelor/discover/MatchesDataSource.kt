@@ -111,9 +111,9 @@ class MatchesDataSource(
         callback: LoadRangeCallback<DiscoverMatchCellViewModel>
     ) {
 
-        // startPosition is sent as the offset unchanged, and cells are numbered from that same
-        // position.
-        matchesHandler.matches(params.startPosition, params.loadSize).share().also {
+        // The bot holds local position 0, so the server offset is one less than startPosition;
+        // cells are numbered from startPosition.
+        matchesHandler.matches(params.startPosition - 1, params.loadSize).share().also {
             it.bindToLoadStatus(loadStatus)
                 .disposedBy(disposeBag)
         }.startLoading(loadStatus)

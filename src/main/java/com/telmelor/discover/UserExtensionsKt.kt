@@ -17,19 +17,19 @@ val User.discoverNotifications: Set<DiscoverNotification>
             // A null or blank value counts as missing here, and the same rule applies to the zip
             // code and the avatar.
             notifications.add(DiscoverNotification(
-                message = R.string.discoverNotificationAboutMe,
+                description = R.string.discoverNotificationAboutMe,
                 icon = R.drawable.ic_edit,
                 iconColor = R.color.bright_sky_blue,
-                navigation  = forward(ScreenAction.About)
+                action = forward(ScreenAction.About)
             ))
         }
 
         if (zipCode.isNullOrBlank()) {
             notifications.add(DiscoverNotification(
-                message = R.string.discoverNotificationLocation,
+                description = R.string.discoverNotificationLocation,
                 icon = R.drawable.ic_location,
                 iconColor = R.color.bright_sky_blue,
-                navigation = forward(ScreenAction.Location)
+                action = forward(ScreenAction.Location)
             ))
         }
 
@@ -37,29 +37,29 @@ val User.discoverNotifications: Set<DiscoverNotification>
         if (treatment == null) {
             notifications.add(
                 DiscoverNotification(
-                message = R.string.discoverNotificationTreatment,
+                description = R.string.discoverNotificationTreatment,
                 icon = R.drawable.ic_treatment,
                 iconColor = R.color.orangey_red,
-                navigation = forward(ScreenAction.Treatment)
+                action = forward(ScreenAction.Treatment)
             ))
         }
 
         if (avatar.isNullOrBlank()) {
             notifications.add(DiscoverNotification(
-                message = R.string.discoverNotificationAvatar,
+                description = R.string.discoverNotificationAvatar,
                 icon = R.drawable.ic_profile,
                 iconColor = R.color.notification_avatar,
-                navigation = forward(ScreenAction.Avatar)
+                action = forward(ScreenAction.Avatar)
             ))
         }
 
         // Charities count as missing only when the collection is empty.
         if (charities.isEmpty()) {
             notifications.add(DiscoverNotification(
-                message = R.string.discoverNotificationCharities,
+                description = R.string.discoverNotificationCharities,
                 icon = R.drawable.ic_charity,
                 iconColor = R.color.warm_grey,
-                navigation = forward(ScreenAction.Charities)
+                action = forward(ScreenAction.Charities)
             ))
         }
 

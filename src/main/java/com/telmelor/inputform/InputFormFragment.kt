@@ -93,7 +93,7 @@ class InputFormFragment : ViewModelFragment<InputFormViewModel>() {
             .setIcon(viewModel.menuIcon)
             .setEnabled(menuIconEnabled)
             .apply {
-                setIconTintListCompat(this, getColorStateList(R.color.menu_icon_tint_list))
+                setIconTintListCompat(getColorStateList(R.color.menu_icon_tint_list))
                 setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
             }
 

@@ -50,10 +50,10 @@ abstract class InputFormViewModel(
   private val progressVisible : Subject<Boolean> = BehaviorSubject.createDefault(false)
   private val message: Subject<SCResourceMessage> = PublishSubject.create()
 
-  @StringRes abstract val description: Int
-  @StringRes abstract val toolbarTitle: Int
-  @DrawableRes abstract val menuIcon: Int
-  @StringRes abstract val menuIconTitleRes: Int
+  @get:StringRes abstract val description: Int
+  @get:StringRes abstract val toolbarTitle: Int
+  @get:DrawableRes abstract val menuIcon: Int
+  @get:StringRes abstract val menuIconTitleRes: Int
 
   /**
    * Applied to the trimmed text: 300 characters enable submit, 301 disable it.
@@ -80,7 +80,7 @@ abstract class InputFormViewModel(
         .withLatestFromOther(text)
         .flatMap { execute(it) }
         .doOnNext { if (it is Result.Success) reportSubmission(analyticsTracker) }
-        .bindToLoadStatus(loadStatus, { error.onNext(it) }, onSuccess = {
+        .bindToLoadStatus(loadStatus, { error.onNext(it) }, onNext = {
           message.onNext(constructCompletionMessage())
           presentNextScreen.onNext(back())
         })

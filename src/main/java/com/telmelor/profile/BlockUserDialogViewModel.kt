@@ -70,12 +70,13 @@ class BlockUserDialogViewModel(
 
         blockUser.startLoading(blockingLoadStatus)
             .withLatestFromOther(user)
-            .flatMap { user -> userHandler.blockUser(user.userId) }
-            .flatMap { result ->
+            .flatMap { blocked -> userHandler.blockUser(blocked.userId).map { blocked to it } }
+            .flatMap { (blocked, result) ->
                 if (result is Result.Success) {
-                    // Runs only after the server block succeeds. Its result replaces the block
+                    // Runs only after the server block succeeds; it marks the blocked user's chat
+                    // (the block result is the caller's own record). Its result replaces the block
                     // result downstream.
-                    privateChatGroupsHandler.markChatAsBlocked(result.value.userId, true)
+                    privateChatGroupsHandler.markChatAsBlocked(blocked.userId, true)
                 } else {
                     // A failed block result is passed through unchanged and skips chat marking.
                     result.asObservable()
@@ -109,7 +110,7 @@ class BlockUserDialogViewModel(
                 // The blocked user's name fills the message's detail value.
                 SCResourceMessage(
                     R.string.profileBlockUserSuccessMessage,
-                    detailValues = listOf(it.name)
+                    descriptionArgs = listOf(it.name)
                 )
             }
             .bindToMain(showBlockedSuccessSnackbar)

@@ -28,7 +28,7 @@ import org.threeten.bp.Clock
 
 class UserProfileViewModel(
     sendBirdManager: SendBirdManager,
-    private val userHandler: UserHandler,
+    userHandler: UserHandler,
     private val clock: Clock,
     private val verificationHandler: VerificationHandler,
     userStore: UserStore

@@ -109,8 +109,8 @@ class ReportUserViewModel(
                     // Reads the lateinit user, so initWithUser must have run first; an earlier
                     // read throws.
                     SCResourceMessage(
-                            textRes = R.string.profileReportUserReportedMessage,
-                            textParams = listOf(user.name))
+                            description = R.string.profileReportUserReportedMessage,
+                            descriptionArgs = listOf(user.name))
                 }
                 .bindToMain(reportSuccess)
                 .disposedBy(viewDisposeBag)

@@ -51,8 +51,8 @@ class BlockedUsersListViewModel(val userHandler: UserHandler) :
                                 unblockSuccess.onNext(
                                     SCResourceMessage(
                                         R.string.blockedListUnblockUserSuccessMessage,
-                                        buttonTitle = R.string.alertOkButtonTitle,
-                                        args = listOf(nameText)
+                                        actionButtonText = R.string.alertOkButtonTitle,
+                                        descriptionArgs = listOf(nameText)
                                     )
                                 )
                             }

@@ -51,8 +51,8 @@ class DeleteAllChatsViewModel(
                 .subscribe {
                     showMessage.onNext(
                             SCResourceMessage(
-                                    messageId = R.string.settingsDeleteAllChatsSuccessMessage,
-                                    actionTitleId = R.string.alertOkButtonTitle
+                                    description = R.string.settingsDeleteAllChatsSuccessMessage,
+                                    actionButtonText = R.string.alertOkButtonTitle
                             )
                     )
                 }

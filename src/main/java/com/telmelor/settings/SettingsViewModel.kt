@@ -295,9 +295,9 @@ class SettingsViewModel(
         resentVerifyLoadStatus.filterSuccessStatus()
                 .map {
                     SCResourceMessage(
-                            message = R.string.settingsResentVerificationEmailAlertMessage,
+                            description = R.string.settingsResentVerificationEmailAlertMessage,
                             title = R.string.settingsResentVerificationEmailAlertTitle,
-                            positiveButton = R.string.alertOkButtonTitle
+                            actionButtonText = R.string.alertOkButtonTitle
                     )
                 }
                 .bindToMain(alerts)

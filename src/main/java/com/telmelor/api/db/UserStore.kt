@@ -31,11 +31,11 @@ class UserStore(
      * Seeded with the stored user at construction and replays the latest value to new subscribers;
      * Optional wraps null because Rx streams reject null values.
      */
-    private val _currentUserSubject: Subject<Optional<User?>> = BehaviorSubject.createDefault(
-        Optional<User?>(_currentUser)
+    private val _currentUserSubject: Subject<Optional<User>> = BehaviorSubject.createDefault(
+        Optional<User>(_currentUser)
     )
 
-    val user: Observable<Optional<User?>> = _currentUserSubject
+    val user: Observable<Optional<User>> = _currentUserSubject
 
     fun setCurrentUser(user: User?) {
         // Subscribers are notified before the user is saved, so reading currentUserValue inside

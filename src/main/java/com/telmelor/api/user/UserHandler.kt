@@ -96,8 +96,8 @@ class UserHandler(
     }
 
     fun flagUser(userId: String, reason: EditableModel): Observable<Result<String>> {
-        // Only the reason's name is sent to the server.
-        return service.flagUser(userId, FlagUserBody(reason.name)).mapToResult()
+        // Only the reason's id is sent to the server.
+        return service.flagUser(userId, FlagUserBody(reason.id)).mapToResult()
     }
 
     /**

@@ -122,7 +122,7 @@ class EditProfileViewModel(
             analyticsTracker.reportEvent(ScreenCategoryName.EditProfile, "Save", "Identity")
         }
         .bindToLoadStatus(updatingLoadStatus,
-                          onSuccess = { it.asObservable().let(::mapUser) }
+                          onNext = { it.asObservable().let(::mapUser) }
         )
         .disposedBy(disposeBag)
     }
@@ -172,8 +172,8 @@ class EditProfileViewModel(
             .disposedBy(viewDisposeBag)
 
         updatingLoadStatus.filterSuccessStatus()
-            .map { SCResourceMessage(titleRes = R.string.editProfileAccountUpdated,
-                                     dismissButtonRes = R.string.alertOkButtonTitle)
+            .map { SCResourceMessage(description = R.string.editProfileAccountUpdated,
+                                     actionButtonText = R.string.alertOkButtonTitle)
             }
             .bindToMain(userUpdated)
             .disposedBy(viewDisposeBag)

@@ -67,11 +67,11 @@ class LocationFinderViewModel(
                 .flatMap { locationHandler.geocode(it) }
                 .bindToLoadStatus(
                         verifyStatus,
-                        onFail = {
+                        onError = {
                             verifyLocationFailed.onNext(it)
                             verifiedLocation.onNext(false)
                         },
-                        onSuccess = {
+                        onNext = {
                             locationInput.onNext(it.displayString)
                             foundLocation.onNext(it)
                             verifiedLocation.onNext(true)
@@ -90,8 +90,8 @@ class LocationFinderViewModel(
                 }
                 .bindToLoadStatus(
                         updateUserStatus,
-                        onFail = updateUserFailed::onNext,
-                        onSuccess = { presentNextScreen.onNext(back(true)) }
+                        onError = updateUserFailed::onNext,
+                        onNext = { presentNextScreen.onNext(back(true)) }
                 )
     }
 
