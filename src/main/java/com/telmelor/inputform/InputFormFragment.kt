@@ -47,7 +47,7 @@ class InputFormFragment : ViewModelFragment<InputFormViewModel>() {
     private val type: InputFormViewModel.Type by lazy { arguments!!.getSerializable(ARG_TYPE) as InputFormViewModel.Type }
     private val existing: String? by lazy { arguments!!.getString(ARG_EXISTING) }
 
-    override fun getViewModelClass(): KClass<InputFormViewModel> = InputFormViewModel::class
+    override val viewModelClass: KClass<InputFormViewModel> get() = InputFormViewModel::class
 
     /**
      * ViewModelProvider keys instances by class, so each form type gets its own view model.
@@ -69,13 +69,13 @@ class InputFormFragment : ViewModelFragment<InputFormViewModel>() {
     override val layoutResId: Int
         get() = R.layout.fragment_input_form
 
-    override fun getScreenCategory(): ScreenCategoryName
+    override val screenCategory: ScreenCategoryName get()
         = when (type) {
             InputFormViewModel.Type.Feedback -> ScreenCategoryName.SettingsFeedback
             InputFormViewModel.Type.AboutMe -> ScreenCategoryName.EditProfileAboutMe
         }
 
-    override fun getDismissSnackbarOnExit(): Boolean = false
+    override val dismissSnackbarOnExit: Boolean get() = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -93,7 +93,7 @@ class InputFormFragment : ViewModelFragment<InputFormViewModel>() {
             .setIcon(viewModel.menuIcon)
             .setEnabled(menuIconEnabled)
             .apply {
-                setIconTintListCompat(this, getColorStateList(R.color.menu_icon_tint_list))
+                setIconTintListCompat(getColorStateList(R.color.menu_icon_tint_list))
                 setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
             }
 
