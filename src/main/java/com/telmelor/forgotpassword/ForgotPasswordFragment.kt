@@ -82,6 +82,7 @@ class ForgotPasswordFragment : ViewModelFragment<ForgotPasswordViewModel>() {
                             showResetPasswordSent()
                         }
                     }
+                    else -> Unit
                 }}
         )
     }
@@ -90,7 +91,7 @@ class ForgotPasswordFragment : ViewModelFragment<ForgotPasswordViewModel>() {
         showAlert(
                 title = getString(R.string.forgotPasswordResetAlertTitle),
                 message = getString(R.string.forgotPasswordResetAlertMessage),
-                positiveAction = {
+                positiveClick = {
                     it.dismiss()
                     // Return to the previous screen once the alert is dismissed
                     singleFragmentActivity.push(back(), this@ForgotPasswordFragment)

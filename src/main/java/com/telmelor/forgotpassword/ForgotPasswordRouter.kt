@@ -12,7 +12,7 @@ class ForgotPasswordRouter: ActionToScreenRouter() {
      * Maps each action class to a fragment factory. The cast below holds because the action is
      * looked up by its own class.
      */
-    override val fragmentActions: Map<KClass<out ScreenActionInterface>, (BaseFragment, ScreenActionInterface) -> BaseFragment> =
+    override val fragmentActions: Map<KClass<out ScreenActionInterface>, (BaseFragment?, ScreenActionInterface) -> BaseFragment> =
             mapOf(
                     ScreenAction.ForgotPassword::class to { _, screenAction ->
                         val casted = screenAction as ScreenAction.ForgotPassword

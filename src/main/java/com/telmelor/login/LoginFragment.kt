@@ -22,16 +22,16 @@ import kotlinx.android.synthetic.main.fragment_login.*
 
 class LoginFragment : ViewModelFragment<LoginViewModel>() {
 
-  override fun getLayoutResId() = R.layout.fragment_login
+  override val layoutResId = R.layout.fragment_login
 
-  override fun getScreenCategory() = ScreenCategoryName.Signin
+  override val screenCategory = ScreenCategoryName.Signin
 
-  override fun getViewModelClass() = LoginViewModel::class
+  override val viewModelClass = LoginViewModel::class
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    toolbar.title = ""
+    toolbar?.title = ""
     // skipInitialValue drops the switch's state at bind time, so only user toggles are emitted.
     // share lets several subscribers use one listener.
     val rememberMeChanged = rememberMeSwitch.checkedChanges().skipInitialValue().share()
@@ -39,16 +39,16 @@ class LoginFragment : ViewModelFragment<LoginViewModel>() {
     val loginClick = loginButton.clicks().share()
 
     viewModel.registerViewBindings(
-        registrationClicks = loginClick,
-        emailRX = emailTextField.textChanges(),
-        passwordRX = passwordTextField.textChanges(),
-        rememberClicks = rememberMeChanged,
-        forgotPasswordClicks = forgotPassword.clicks(),
-        navigator = pushes(),
-        rememberMeUpdater = rememberMeSwitch.checked(),
-        loaderObserver = loginButton.loading(),
-        buttonEnablementObserver = loginButton.enabled(),
-        statusObserver = Consumer {
+        loginButtonClicked = loginClick,
+        emailText = emailTextField.textChanges(),
+        passwordText = passwordTextField.textChanges(),
+        rememberMeSwitch = rememberMeChanged,
+        forgotPasswordButton = forgotPassword.clicks(),
+        presentNextScreen = pushes(),
+        rememberMeSwitchChecked = rememberMeSwitch.checked(),
+        loginButtonLoading = loginButton.loading(),
+        loginButtonEnabled = loginButton.enabled(),
+        loadStatusConsumer = Consumer {
           // The keyboard is hidden as soon as a request starts loading.
           when (it) {
             is LoadStatus.Loading -> activity.hideKeyboard()
@@ -57,8 +57,9 @@ class LoginFragment : ViewModelFragment<LoginViewModel>() {
               // Home is pushed with forwardClear.
               it.error?.let {
                 showErrorAlert(it)
-              } ?: singleFragmentActivity.push(ScreenAction.Home.forwardClear())
+              } ?: singleFragmentActivity.push(forwardClear(ScreenAction.Home))
             }
+            else -> Unit
           }
         }
     )

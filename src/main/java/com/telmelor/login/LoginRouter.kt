@@ -13,7 +13,7 @@ class LoginRouter : ActionToScreenRouter() {
    * The cast throws ClassCastException if any other action reaches this entry. The Login action's
    * contents are unused, and a fresh LoginFragment is always returned.
    */
-  override val fragmentActions: Map<KClass<out ScreenActionInterface>, (BaseFragment, ScreenActionInterface) -> BaseFragment> = mapOf(
+  override val fragmentActions: Map<KClass<out ScreenActionInterface>, (BaseFragment?, ScreenActionInterface) -> BaseFragment> = mapOf(
       ScreenAction.Login::class to { baseFragment, actionInterface ->
         actionInterface as ScreenAction.Login
         LoginFragment()

@@ -58,23 +58,17 @@ class LoginViewModel(private val globalPreferences: GlobalPreferences,
         val emailAndPassword = Observable
                 .combineLatest(emailFieldText, passwordFieldText, BiFunction { email: String, password: String -> email to password })
 
-        disposedBy(
-                emailAndPassword
-                        .map { (email, password) -> email.isValidEmail && password.isValidPassword }
-                        .bindTo(loginButtonEnabled),
-                disposeBag
-        )
+        emailAndPassword
+                .map { (email, password) -> email.isValidEmail && password.isValidPassword }
+                .bindTo(loginButtonEnabled).disposedBy(disposeBag)
 
         // Each press pairs with the latest email and password; presses are not collapsed, so each
         // one reaches loginHandler.login.
-        disposedBy(
-                loginButtonPressed
-                        .withLatestFromOther(emailAndPassword)
-                        .startLoading(loadStatus)
-                        .flatMap { (email, password) -> loginHandler.login(email, password) }
-                        .bindToLoadStatus(loadStatus),
-                disposeBag
-        )
+        loginButtonPressed
+                .withLatestFromOther(emailAndPassword)
+                .startLoading(loadStatus)
+                .flatMap { (email, password) -> loginHandler.login(email, password) }
+                .bindToLoadStatus(loadStatus).disposedBy(disposeBag)
     }
 
     fun registerViewBindings(loginButtonClicked: Observable<Unit>,
@@ -88,40 +82,34 @@ class LoginViewModel(private val globalPreferences: GlobalPreferences,
                              loginButtonEnabled: Consumer<in Boolean>,
                              loadStatusConsumer: Consumer<in LoadStatus>) {
 
-        disposedBy(this.loginButtonEnabled.bindTo(loginButtonEnabled), disposeBag)
-        disposedBy(emailText.mapToString().bindTo(emailFieldText), viewDisposeBag)
-        disposedBy(passwordText.mapToString().bindTo(passwordFieldText), viewDisposeBag)
-        disposedBy(rememberMeOn.bindTo(rememberMeSwitchChecked), viewDisposeBag)
+        this.loginButtonEnabled.bindTo(loginButtonEnabled).disposedBy(disposeBag)
+        emailText.mapToString().bindTo(emailFieldText).disposedBy(viewDisposeBag)
+        passwordText.mapToString().bindTo(passwordFieldText).disposedBy(viewDisposeBag)
+        rememberMeOn.bindTo(rememberMeSwitchChecked).disposedBy(viewDisposeBag)
         // distinctUntilChanged stops repeat values from logging the toggle again or rewriting the
         // preference, including the echo from rememberMeOn bound back to the switch.
-        disposedBy(
-                rememberMeSwitch
-                        .distinctUntilChanged()
-                        .doOnNext { analyticsTracker.reportEvent(categoryName = ScreenCategoryName.Signin, eventAction = "Remember me toggle", eventLabel = "$it") }
-                        .subscribe { checked ->
-                            globalPreferences.rememberMe = checked
-                            // The preference is written first, so the stored value is already
-                            // updated when rememberMeOn emits.
-                            rememberMeOn.onNext(checked)
-                        },
-                viewDisposeBag
-        )
+        rememberMeSwitch
+                .distinctUntilChanged()
+                .doOnNext { analyticsTracker.reportEvent(categoryName = ScreenCategoryName.Signin, action = "Remember me toggle", label = "$it") }
+                .subscribe { checked ->
+                    globalPreferences.rememberMe = checked
+                    // The preference is written first, so the stored value is already
+                    // updated when rememberMeOn emits.
+                    rememberMeOn.onNext(checked)
+                }.disposedBy(viewDisposeBag)
 
         // The email is passed as typed, without validation.
-        disposedBy(
-                forgotPasswordButton
-                        .withLatestFromOther(emailText)
-                        .map { value -> forward(ScreenAction.ForgotPassword(email = value.toString())) }
-                        .doOnNext { analyticsTracker.reportEvent(ScreenCategoryName.Signin, "ForgotPassword") }
-                        .bindTo(presentScreen),
-                viewDisposeBag
-        )
+        forgotPasswordButton
+                .withLatestFromOther(emailText)
+                .map { value -> forward(ScreenAction.ForgotPassword(enteredEmail = value.toString())) }
+                .doOnNext { analyticsTracker.reportEvent(ScreenCategoryName.Signin, "ForgotPassword") }
+                .bindTo(presentScreen).disposedBy(viewDisposeBag)
 
-        disposedBy(presentScreen.bindTo(presentNextScreen), viewDisposeBag)
-        disposedBy(this.loginButtonEnabled.bindTo(loginButtonEnabled), viewDisposeBag)
-        disposedBy(loginButtonClicked.bindTo(loginButtonPressed), viewDisposeBag)
-        disposedBy(loadStatus.bindToMain(loadStatusConsumer), viewDisposeBag)
+        presentScreen.bindTo(presentNextScreen).disposedBy(viewDisposeBag)
+        this.loginButtonEnabled.bindTo(loginButtonEnabled).disposedBy(viewDisposeBag)
+        loginButtonClicked.bindTo(loginButtonPressed).disposedBy(viewDisposeBag)
+        loadStatus.bindToMain(loadStatusConsumer).disposedBy(viewDisposeBag)
         // Moved to the main thread because the consumer drives the button's loading state.
-        disposedBy(loadStatus.observeOn(AndroidSchedulers.mainThread()).mapToLoadingState().bindTo(loginButtonLoading), viewDisposeBag)
+        loadStatus.observeOn(AndroidSchedulers.mainThread()).mapToLoadingState().bindTo(loginButtonLoading).disposedBy(viewDisposeBag)
     }
 }

@@ -41,12 +41,12 @@ class DOBSignUpViewModel(private val clock: Clock) : BaseViewModel() {
 
         // Only valid strings update dob, so invalid text keeps the last valid date.
         dateStringEntered
-                .filter(::getValidMonthDayYear)
+                .filter { it.getValidMonthDayYear() }
                 .subscribe { scratchPad.dob = it.toMonthDayYear() }
                 .disposedBy(disposeBag)
 
         // Only enable button if the date is valid and the age is in the accepted range
-        dateStringEntered.map { getValidMonthDayYear(it) && dateIsValid(it.toMonthDayYear(), clock) }
+        dateStringEntered.map { it.getValidMonthDayYear() && dateIsValid(it.toMonthDayYear(), clock) }
                 .bindTo(nextButtonActive)
                 .disposedBy(disposeBag)
 

@@ -33,12 +33,12 @@ class DOBSignupFragment : ViewModelFragment<DOBSignUpViewModel>() {
     override val viewModelClass: KClass<DOBSignUpViewModel>
         get() = DOBSignUpViewModel::class
 
-    override fun getLayoutResId(): Int = R.layout.fragment_dob_signup
+    override val layoutResId: Int get() = R.layout.fragment_dob_signup
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        toolbar.title = ""
+        toolbar?.title = ""
         val et = textField
         // Not focusable, so a tap opens the date picker instead of the keyboard, and the text
         // normally changes only through the setText call in the picker callback.

@@ -88,7 +88,7 @@ class EmailPasswordSignUpFragment : ViewModelFragment<EmailPasswordSignUpViewMod
         .text = getString(R.string.signUpCredentialsNote)
 
     requireView().findViewById<LoadingButton>(R.id.nextButton)
-        .text = getString(R.string.signUpCreateAccountButtonTitle)
+        .setText(getString(R.string.signUpCreateAccountButtonTitle))
 
     val agreement = requireView().findViewById<TextView>(R.id.termsText)
 
@@ -97,7 +97,7 @@ class EmailPasswordSignUpFragment : ViewModelFragment<EmailPasswordSignUpViewMod
       val policyStart = indexOf(privacyPolicyLink, ignoreCase = true)
       setSpan(
           CustomTabsSpan(
-              data = WebData(
+              webData = WebData(
                   url = serviceConfiguration.privacyPolicyUrl,
                   title = getString(R.string.settingsPrivacyPolicyTitle)
               ),
@@ -108,7 +108,7 @@ class EmailPasswordSignUpFragment : ViewModelFragment<EmailPasswordSignUpViewMod
       val termsStart = indexOf(termsOfUseLink, ignoreCase = true)
       setSpan(
           CustomTabsSpan(
-              data = WebData(
+              webData = WebData(
                   url = serviceConfiguration.termsUrl,
                   title = getString(R.string.settingsTermsOfUseTitle)
               ),
@@ -136,7 +136,7 @@ class EmailPasswordSignUpFragment : ViewModelFragment<EmailPasswordSignUpViewMod
       // Pressing Go on the password keyboard sends the same signal as the create-account button.
       setOnEditorActionListener(ImeActionListener(
           actionId = EditorInfo.IME_ACTION_GO,
-          onEditorAction = { viewModel.createAccountPressed.onNext() }
+          actionEvent = { viewModel.createAccountPressed.onNext() }
       ))
     }
 
@@ -149,13 +149,13 @@ class EmailPasswordSignUpFragment : ViewModelFragment<EmailPasswordSignUpViewMod
     // Passes the view streams to the view model, which drives the button's enabled and loading
     // state.
     viewModel.registerViewBindings(
-        email = requireView().findViewById<TextInputEditText>(R.id.firstInput).textChanges(),
-        password = requireView().findViewById<TextInputEditText>(R.id.secondInput).textChanges(),
-        canClickNext = requireView().findViewById<LoadingButton>(R.id.nextButton).enabled(),
-        nextAction = requireView().findViewById<LoadingButton>(R.id.nextButton).loading(),
-        nextClicks = requireView().findViewById<LoadingButton>(R.id.nextButton).clicks(),
-        onError = errorAlert(),
-        onPushRequest = this.pushes()
+        firstInput = requireView().findViewById<TextInputEditText>(R.id.firstInput).textChanges(),
+        secondInput = requireView().findViewById<TextInputEditText>(R.id.secondInput).textChanges(),
+        nextButtonEnabled = requireView().findViewById<LoadingButton>(R.id.nextButton).enabled(),
+        nextButtonLoading = requireView().findViewById<LoadingButton>(R.id.nextButton).loading(),
+        nextButtonClicks = requireView().findViewById<LoadingButton>(R.id.nextButton).clicks(),
+        errorEvents = errorAlert(),
+        presentNextScreen = this.pushes()
     )
   }
 

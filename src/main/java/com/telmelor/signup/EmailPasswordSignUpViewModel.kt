@@ -75,7 +75,7 @@ class EmailPasswordSignUpViewModel(private val signUpHandler: SignUpHandler) : B
             .flatMap { signUpHandler.signUp(it) }
             .observeOn(AndroidSchedulers.mainThread())
             .bindToLoadStatus(loadStatus, errorEvents::onNext) {
-                presentNextScreen.onNext(ScreenAction.Survey(true).forwardClear())
+                presentNextScreen.onNext(forwardClear(ScreenAction.Survey(true)))
             }
             .disposedBy(disposeBag)
     }

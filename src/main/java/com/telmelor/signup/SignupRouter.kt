@@ -11,7 +11,7 @@ class SignupRouter : ActionToScreenRouter() {
      * Keyed by action class; each lambda casts to its key's type, so a key and its cast must match
      * or the cast throws.
      */
-    override val fragmentActions: Map<KClass<out ScreenActionInterface>, (BaseFragment, ScreenActionInterface) -> BaseFragment> =
+    override val fragmentActions: Map<KClass<out ScreenActionInterface>, (BaseFragment?, ScreenActionInterface) -> BaseFragment> =
             mapOf(
 
                     ScreenAction.SignUp::class to { fragment, screenAction ->

@@ -75,14 +75,14 @@ class CancerDiagnosisFragment : ViewModelFragment<CancerDiagnosisViewModel>() {
 
             // Each toggle feeds two streams: taps, and checked-state changes.
             viewModel.registerViewBindings(
-                    displayCancerSelection = diagnosedClicks,
-                    cancerYesButtonTaps = knowSomeoneDiagnosedClicks,
-                    skipBtnTaps = findViewById<TextView>(R.id.skipButton).clicks(),
-                    nextBtnTaps = doneClicks,
-                    diagnosedButtonToggles = requireView().findViewById<ToggleButton>(R.id.diagnosedButton).checked(),
-                    knowSomeoneCancerToggles = requireView().findViewById<ToggleButton>(R.id.knowSomeoneDiagnosedButton).checked(),
-                    showDoneButton = Consumer<Boolean> { requireView().findViewById<SurveyToolbar>(R.id.surveyToolbar).showDoneButton(it) },
-                    presentNext = pushes())
+                    diagnosisSelected = diagnosedClicks,
+                    knowSomeoneSelected = knowSomeoneDiagnosedClicks,
+                    skipButtonPressed = findViewById<TextView>(R.id.skipButton).clicks(),
+                    saveButtonPressed = doneClicks,
+                    isDiagnosed = requireView().findViewById<ToggleButton>(R.id.diagnosedButton).checked(),
+                    knowSomeone = requireView().findViewById<ToggleButton>(R.id.knowSomeoneDiagnosedButton).checked(),
+                    showSaveButton = Consumer<Boolean> { requireView().findViewById<SurveyToolbar>(R.id.surveyToolbar).showDoneButton(it) },
+                    presentScreen = pushes())
         }
     }
 

@@ -35,7 +35,7 @@ class CancerStageSelectionViewModel(val cancerStageHandler: CancerStageHandler,
     /**
      * Returns a copy with the stage replaced; the passed scratch pad is not changed.
      */
-    override fun setScratchPadData(editableModel: EditableModel, scratchPad: SurveyScratchPad): SurveyScratchPad {
+    override fun setScratchPadData(editableModel: EditableModel?, scratchPad: SurveyScratchPad): SurveyScratchPad {
         return scratchPad.copy(stage = editableModel)
     }
 
@@ -50,5 +50,5 @@ class CancerStageSelectionViewModel(val cancerStageHandler: CancerStageHandler,
         return SurveyActions.Completion(scratchPad)
     }
 
-    override fun getContentModels(): Observable<Result<List<EditableModel>>> = cancerStageHandler.stages()
+    override val contentModels: Observable<Result<List<EditableModel>>> get() = cancerStageHandler.stages()
 }

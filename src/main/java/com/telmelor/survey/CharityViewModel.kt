@@ -16,7 +16,7 @@ class CharityViewModel(private val charityHandler: CharityHandler,
                        userHandler: UserHandler,
                        analyticsTracker: AnalyticsTracker) : MultiSelectionViewModel(userHandler, analyticsTracker) {
 
-    override fun getContentModels(): Observable<Result<List<EditableModel>>> = charityHandler.charities()
+    override val contentModels: Observable<Result<List<EditableModel>>> get() = charityHandler.charities()
 
     override val questionText: Int
         get() = R.string.editProfileCharitiesTitle
@@ -29,7 +29,7 @@ class CharityViewModel(private val charityHandler: CharityHandler,
     /**
      * Replaces the stored set outright; an empty set clears every previous choice.
      */
-    override fun setScratchPadData(editableModel: Set<EditableModel>, scratchPad: SurveyScratchPad): SurveyScratchPad =
+    override fun setScratchPadData(editableModel: Set<EditableModel>?, scratchPad: SurveyScratchPad): SurveyScratchPad =
             scratchPad.copy(charities = editableModel)
 
     override val multiselect: Boolean get() = true

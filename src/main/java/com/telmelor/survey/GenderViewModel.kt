@@ -15,7 +15,7 @@ class GenderViewModel(private val genderHandler: GenderHandler,
                       userHandler: UserHandler,
                       analyticsTracker: AnalyticsTracker) : SingleSelectionViewModel(userHandler, analyticsTracker) {
 
-    override fun getContentModels(): Observable<Result<List<EditableModel>>> = genderHandler.genders()
+    override val contentModels: Observable<Result<List<EditableModel>>> get() = genderHandler.genders()
 
     override val questionText: Int
         get() = R.string.editProfileGenderQuestion
@@ -28,7 +28,7 @@ class GenderViewModel(private val genderHandler: GenderHandler,
     /**
      * Returns a copy of the scratch pad with only gender replaced.
      */
-    override fun setScratchPadData(editableModel: EditableModel, scratchPad: SurveyScratchPad): SurveyScratchPad =
+    override fun setScratchPadData(editableModel: EditableModel?, scratchPad: SurveyScratchPad): SurveyScratchPad =
       scratchPad.copy(gender = editableModel)
 
     override val multiselect: Boolean

@@ -20,7 +20,7 @@ class KnowSomeoneSelectionViewModel(private val statusHandler: StatusHandler,
         get() = ScreenCategoryName.SurveyEditAffected
 
     // Successful results drop the state with id "1"; other results pass through unchanged
-    override fun getContentModels(): Observable<Result<List<EditableModel>>> = statusHandler.states()
+    override val contentModels: Observable<Result<List<EditableModel>>> get() = statusHandler.states()
             .flatMap {
                 when (it) {
                     is Result.Success -> {
@@ -52,7 +52,7 @@ class KnowSomeoneSelectionViewModel(private val statusHandler: StatusHandler,
     /**
      * Returns a copy of the scratch pad with only status replaced.
      */
-    override fun setScratchPadData(editableModel: EditableModel, scratchPad: SurveyScratchPad): SurveyScratchPad =
+    override fun setScratchPadData(editableModel: EditableModel?, scratchPad: SurveyScratchPad): SurveyScratchPad =
             scratchPad.copy(status = editableModel)
 
     override val multiselect: Boolean

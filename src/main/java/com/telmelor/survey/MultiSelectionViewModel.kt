@@ -24,10 +24,10 @@ abstract class MultiSelectionViewModel(userHandler: UserHandler,
      */
     override fun setSelectedItems(set: Set<EditableModel>): Disposable =
             set.asObservable()
-                    .withLatestFrom(getModifiedSurveyScratchPad(), BiFunction{s: Set<EditableModel>, p: SurveyScratchPad -> s to p })
+                    .withLatestFrom(modifiedSurveyScratchPad, BiFunction{s: Set<EditableModel>, p: SurveyScratchPad -> s to p })
                     .firstOrError()
                     .map {
                         val scratchPad = it.second
                         setScratchPadData(it.first, scratchPad)
-                    }.bindTo(getModifiedSurveyScratchPad())
+                    }.bindTo(modifiedSurveyScratchPad)
 }

@@ -19,7 +19,7 @@ class PrimaryDiagnosisSelectionViewModel(private val cancerHandler: CancerHandle
     /**
      * The list of cancers is loaded without any filtering.
      */
-    override fun getContentModels(): Observable<Result<List<EditableModel>>> = cancerHandler.cancers()
+    override val contentModels: Observable<Result<List<EditableModel>>> get() = cancerHandler.cancers()
 
     /**
      * Leads to the CancerStage step, carrying the current scratch pad.
@@ -35,7 +35,7 @@ class PrimaryDiagnosisSelectionViewModel(private val cancerHandler: CancerHandle
 
     override fun value(scratchPad: SurveyScratchPad) = scratchPad.cancer
 
-    override fun setScratchPadData(editableModel: EditableModel, scratchPad: SurveyScratchPad): SurveyScratchPad =
+    override fun setScratchPadData(editableModel: EditableModel?, scratchPad: SurveyScratchPad): SurveyScratchPad =
             scratchPad.copy(cancer = editableModel)
 
     /**

@@ -20,7 +20,7 @@ abstract class SingleSelectionViewModel(userHandler: UserHandler,
 
     // Empty selections leave the scratch pad untouched; otherwise the first selected item is stored
     override fun setSelectedItems(set: Set<EditableModel>): Disposable = set.asObservable()
-            .withLatestFrom(getModifiedSurveyScratchPad(), BiFunction{s: Set<EditableModel>, p: SurveyScratchPad -> s to p })
+            .withLatestFrom(modifiedSurveyScratchPad, BiFunction{s: Set<EditableModel>, p: SurveyScratchPad -> s to p })
             .firstOrError()
             .filter{ it.first.isNotEmpty() }
             .map {
@@ -30,5 +30,5 @@ abstract class SingleSelectionViewModel(userHandler: UserHandler,
                 val selected = it.first.toList()[0]
                 "Setting Scratchpad data $scratchPad ${it.first}"
                 setScratchPadData(selected, scratchPad)
-            }.bindTo(getModifiedSurveyScratchPad())
+            }.bindTo(modifiedSurveyScratchPad)
 }

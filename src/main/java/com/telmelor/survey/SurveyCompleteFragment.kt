@@ -18,11 +18,11 @@ import kotlin.reflect.KClass
 
 class SurveyCompleteFragment : ViewModelFragment<SurveyCompleteViewModel>() {
 
-    override fun getLayoutResId(): Int = R.layout.fragment_survey_complete
+    override val layoutResId: Int get() = R.layout.fragment_survey_complete
 
     override val screenCategory = ScreenCategoryName.SignupComplete
 
-    override fun getViewModelClass(): KClass<SurveyCompleteViewModel> = SurveyCompleteViewModel::class
+    override val viewModelClass: KClass<SurveyCompleteViewModel> get() = SurveyCompleteViewModel::class
 
     /**
      * Read on first use; it throws if the fragment has no arguments, so create it only through

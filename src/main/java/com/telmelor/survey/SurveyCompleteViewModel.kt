@@ -54,7 +54,7 @@ class SurveyCompleteViewModel(
                 // Onboarding clears the stack and goes Home; Discover and Edit return to the
                 // previous screen.
                 when (scratchPad.type) {
-                    SurveyScratchPadType.OnBoarding -> ScreenAction.Home.forwardClear()
+                    SurveyScratchPadType.OnBoarding -> forwardClear(ScreenAction.Home)
                     SurveyScratchPadType.Discover,
                     SurveyScratchPadType.Edit -> back(true)
                 }

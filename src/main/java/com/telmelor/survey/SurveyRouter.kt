@@ -15,12 +15,12 @@ class SurveyRouter : ActionToScreenRouter() {
      * Each lambda casts screen to its own key class, so key and cast must match or routing throws
      * ClassCastException. Five actions share SurveySelectionFragment and differ only by Type.
      */
-    override val fragmentActions = mapOf<KClass<out ScreenActionInterface>, BaseFragment.(ScreenActionInterface) -> BaseFragment>(
+    override val fragmentActions = mapOf<KClass<out ScreenActionInterface>, BaseFragment?.(ScreenActionInterface) -> BaseFragment>(
         SurveyActions.KnowSomeone    ::class to  { screen -> SurveySelectionFragment         ( (screen as SurveyActions.KnowSomeone    ).surveyScratchPad, SurveySelectionViewModel.Type.KnowSomeone     ) },
         SurveyActions.Diagnosed      ::class to  { screen -> SurveySelectionFragment         ( (screen as SurveyActions.Diagnosed      ).surveyScratchPad, SurveySelectionViewModel.Type.PrimaryDiagnosis) },
         SurveyActions.CancerStage    ::class to  { screen -> SurveySelectionFragment         ( (screen as SurveyActions.CancerStage    ).surveyScratchPad, SurveySelectionViewModel.Type.CancerStage     ) },
-        SurveyActions.TreatmentStatus::class to  { screen -> SurveySelectionFragment         ( (screen as SurveyActions.TreatmentStatus).surveyScratchPad, SurveySelectionViewModel.Type.TreatmentStatus ) },
-        SurveyActions.Gender         ::class to  { screen -> SurveySelectionFragment         ( (screen as SurveyActions.Gender         ).surveyScratchPad, SurveySelectionViewModel.Type.Gender          ) },
+        SurveyActions.TreatmentStatus::class to  { screen -> SurveySelectionFragment         ( (screen as SurveyActions.TreatmentStatus).surveyScratchPad!!, SurveySelectionViewModel.Type.TreatmentStatus ) },
+        SurveyActions.Gender         ::class to  { screen -> SurveySelectionFragment         ( (screen as SurveyActions.Gender         ).surveyScratchPad!!, SurveySelectionViewModel.Type.Gender          ) },
         SurveyActions.Completion     ::class to  { screen -> SurveyCompleteFragment.newInstance( (screen as SurveyActions.Completion     ).surveyScratchPad                                                ) },
         SurveyActions.Skip           ::class to  { screen -> SurveySkipDialogFragment        ( (screen as SurveyActions.Skip           ).screenCategoryName                                              ) }
     )

@@ -58,9 +58,9 @@ class SurveySelectionFragment : ViewModelFragment<SurveySelectionViewModel<*>>()
     override val layoutResId: Int
         get() = R.layout.fragment_survey_selection
 
-    override fun getScreenCategory() = viewModel.screenCategoryName
+    override val screenCategory get() = viewModel.screenCategoryName
 
-    override fun getViewModelClass() = SurveySelectionViewModel::class
+    override val viewModelClass get() = SurveySelectionViewModel::class
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -72,7 +72,7 @@ class SurveySelectionFragment : ViewModelFragment<SurveySelectionViewModel<*>>()
             setSelectedItemsChangedListener { items ->
                 viewModel.setSelectedItems(items)
             }
-            setSingleSelect(!viewModel.multiselect)
+            singleSelect = !viewModel.multiselect
 
             // GO only dismisses the keyboard. Selection changes already reach the view model
             // through the listener above.
@@ -88,7 +88,7 @@ class SurveySelectionFragment : ViewModelFragment<SurveySelectionViewModel<*>>()
                 singleFragmentActivity.push(back())
             }
 
-            showProgress(surveyType != SurveyScratchPadType.Edit)
+            showProgress(scratchPad?.type != SurveyScratchPadType.Edit)
         }
 
         // Emits to reload the data after an error

@@ -16,11 +16,11 @@ import io.reactivex.subjects.PublishSubject
  */
 class SurveySkipDialogFragment : ViewModelFragment<SurveySkipDialogViewModel>() {
 
-    override fun getScreenCategory() = ScreenCategoryName.SurveySkip
+    override val screenCategory get() = ScreenCategoryName.SurveySkip
 
-    override fun getLayoutResId() = R.layout.fragment_survey_skip
+    override val layoutResId get() = R.layout.fragment_survey_skip
 
-    override fun getViewModelClass() = SurveySkipDialogViewModel::class
+    override val viewModelClass get() = SurveySkipDialogViewModel::class
 
     /**
      * Throws if the fragment was created without arguments, so it must come from the companion

@@ -14,7 +14,7 @@ import retrofit2.Retrofit
 class TreatmentHandler(retrofit: Retrofit) : BaseRetrofitHandler<TreatmentApi>(retrofit.create(TreatmentApi::class.java)) {
 
     fun treatments(): Observable<Result<List<@JvmSuppressWildcards EditableModel>>> {
-        return service.treatmentStages
+        return service.getTreatmentStages()
             .mapToData()
             .mapToResult()
     }

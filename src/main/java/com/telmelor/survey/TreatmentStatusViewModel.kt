@@ -13,7 +13,7 @@ class TreatmentStatusViewModel(
     analyticsTracker: AnalyticsTracker
 ) : SingleSelectionViewModel(userHandler, analyticsTracker) {
 
-    override fun getContentModels(): Observable<Result<List<EditableModel>>> = cancerTreatmentHandler.treatments()
+    override val contentModels: Observable<Result<List<EditableModel>>> get() = cancerTreatmentHandler.treatments()
 
     /**
      * Treatment stages form a short fixed list with one answer, so there is no search and no
@@ -31,7 +31,7 @@ class TreatmentStatusViewModel(
      * Returns a copy instead of mutating, so only treatmentStage changes and the passed scratch
      * pad is left untouched.
      */
-    override fun setScratchPadData(editableModel: EditableModel, scratchPad: SurveyScratchPad) =
+    override fun setScratchPadData(editableModel: EditableModel?, scratchPad: SurveyScratchPad) =
         scratchPad.copy(treatmentStage = editableModel)
 
     override val screenCategoryName: ScreenCategoryName = ScreenCategoryName.ProfileEditTreatmentStatus

@@ -29,7 +29,7 @@ import kotlinx.android.synthetic.main.fragment_tutorial.*
 
 class TutorialFragment : BaseFragment() {
 
-    override fun getScreenCategory(): ScreenCategoryName = ScreenCategoryName.Tutorial
+    override val screenCategory: ScreenCategoryName get() = ScreenCategoryName.Tutorial
 
     private val tutorialAdapter = TutorialAdapter()
 
@@ -45,7 +45,7 @@ class TutorialFragment : BaseFragment() {
 
     private var lastEvent: PageScrollEvent? = null
 
-    override fun getLayoutResId() = R.layout.fragment_tutorial
+    override val layoutResId get() = R.layout.fragment_tutorial
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,7 +63,7 @@ class TutorialFragment : BaseFragment() {
             .doOnNext {
                 // The label is the zero-based page index the user skipped from.
                 analyticsTracker.reportEvent(
-                    category = ScreenCategoryName.Tutorial,
+                    categoryName = ScreenCategoryName.Tutorial,
                     action = "Skip",
                     label = currentPage.toString()
                 )
@@ -75,9 +75,9 @@ class TutorialFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        toolbar.title = ""
+        toolbar?.title = ""
 
-        tutorialAdapter.itemsList = arrayListOf(
+        tutorialAdapter.setItemsList(arrayListOf(
             TutorialItem(
                 header = getString(R.string.onboardingTutorialOneHeader),
                 subHeader = getString(R.string.onboardingTutorialOneBody)
@@ -90,9 +90,10 @@ class TutorialFragment : BaseFragment() {
                 header = getString(R.string.onboardingTutorialThreeHeader),
                 subHeader = getString(R.string.onboardingTutorialThreeBody)
             )
-        )
+        ))
         contentViewPager.adapter = tutorialAdapter.toPagerAdapter()
         contentViewPager.currentItem = 0
+        currentPage = 0
 
         viewPagerIndicator.setViewPager(contentViewPager)
         viewPagerIndicator.setOffsetHints(4)
@@ -182,8 +183,8 @@ class TutorialFragment : BaseFragment() {
                 if (!isClicked) {
                     isReversing = false
 
-                    // This can reach 3, one past the last of the three pages. Case 3 below handles
-                    // that by leaving the tutorial.
+                    // On the last page this gives 3, which case 3 below turns into leaving the
+                    // tutorial; it then steps back to the last page.
                     currentPage++
                     isClicked = true
 
@@ -212,6 +213,7 @@ class TutorialFragment : BaseFragment() {
                             // This is cleared here because no animation end will follow to unlock
                             // the button.
                             isClicked = false
+                            currentPage--
                             singleFragmentActivity.push(forward(ScreenAction.SignUp))
                         }
                     }
@@ -241,9 +243,9 @@ class TutorialFragment : BaseFragment() {
 
     fun setScreenViewBasedOnCurrentPage() {
         when(currentPage) {
-            0 -> analyticsTracker.reportScreenView(screenName = ScreenCategoryName.Tutorial)
-            1 -> analyticsTracker.reportScreenView(screenName = ScreenCategoryName.TutorialTwo)
-            2 -> analyticsTracker.reportScreenView(screenName = ScreenCategoryName.TutorialThree)
+            0 -> analyticsTracker.reportScreenView(categoryName = ScreenCategoryName.Tutorial)
+            1 -> analyticsTracker.reportScreenView(categoryName = ScreenCategoryName.TutorialTwo)
+            2 -> analyticsTracker.reportScreenView(categoryName = ScreenCategoryName.TutorialThree)
         }
     }
 

@@ -13,8 +13,8 @@ class TutorialRouter : ActionToScreenRouter() {
      * The Tutorial action always opens a new TutorialFragment. Nothing from the action is passed
      * to it.
      */
-    override val fragmentActions: Map<KClass<out ScreenActionInterface>, (BaseFragment, ScreenActionInterface) -> BaseFragment> = mapOf(
-        ScreenAction.Tutorial::class to { _: BaseFragment, screen: ScreenActionInterface ->
+    override val fragmentActions: Map<KClass<out ScreenActionInterface>, (BaseFragment?, ScreenActionInterface) -> BaseFragment> = mapOf(
+        ScreenAction.Tutorial::class to { _: BaseFragment?, screen: ScreenActionInterface ->
             screen as ScreenAction.Tutorial
             TutorialFragment()
         }

@@ -12,11 +12,11 @@ import kotlinx.android.synthetic.main.fragment_welcome.*
 
 class WelcomeFragment : ViewModelFragment<WelcomeViewModel>() {
 
-    override fun getLayoutResId(): Int = R.layout.fragment_welcome
+    override val layoutResId: Int get() = R.layout.fragment_welcome
 
-    override fun getViewModelClass() = WelcomeViewModel::class
+    override val viewModelClass get() = WelcomeViewModel::class
 
-    override fun getScreenCategory() = ScreenCategoryName.Welcome
+    override val screenCategory get() = ScreenCategoryName.Welcome
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

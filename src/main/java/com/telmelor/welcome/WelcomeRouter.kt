@@ -15,7 +15,7 @@ class WelcomeRouter : ActionToScreenRouter() {
      * The map key guarantees the action's runtime type, so the lambda's cast cannot fail. The
      * action's fields are not used.
      */
-    override val intentActions: Map<KClass<out ScreenActionInterface>, (Context, ScreenActionInterface) -> Intent?> = mapOf(
+    override val intentActions: Map<KClass<out ScreenActionInterface>, (Context, ScreenActionInterface) -> Intent> = mapOf(
             ScreenAction.Welcome::class to { context: Context, screen: ScreenActionInterface ->
                 val welcome = screen as ScreenAction.Welcome
                 WelcomeActivity.newIntent(context)
