@@ -30,5 +30,5 @@ abstract class SingleSelectionViewModel(userHandler: UserHandler,
                 val selected = it.first.toList()[0]
                 "Setting Scratchpad data $scratchPad ${it.first}"
                 setScratchPadData(selected, scratchPad)
-            }.bindTo(modifiedSurveyScratchPad)
+            }.bindTo(modifiedSurveyScratchPad::onNext)
 }
