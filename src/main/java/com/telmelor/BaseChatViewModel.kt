@@ -1,5 +1,6 @@
 package com.telmelor
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.paging.DataSource
@@ -39,6 +40,8 @@ import com.jakewharton.rxrelay2.Relay
 import com.sendbird.android.BaseChannel
 
 import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
@@ -58,9 +61,18 @@ abstract class BaseChatViewModel(
     /**
      * Starts with an empty Optional so subscribers get a value immediately.
      */
-    val groupChannel: Subject<Optional<BaseChannel?>> =
+    val groupChannel: Subject<Optional<BaseChannel>> =
         BehaviorSubject.createDefault(Optional(null))
     lateinit var channelInfo: ChannelInfo
+    lateinit var lifeCycleOwner: LifecycleOwner
+
+    override fun register(lifeCycleOwner: LifecycleOwner) {
+        super.register(lifeCycleOwner)
+        this.lifeCycleOwner = lifeCycleOwner
+    }
+
+    fun disposedBy(disposable: Disposable, disposeBag: CompositeDisposable): Disposable =
+        disposable.disposedBy(disposeBag)
 
     private val loadFailed = PublishRelay.create<SCError>()
 
@@ -90,10 +102,10 @@ abstract class BaseChatViewModel(
         val incomingChannel = refreshTriggered
             .flatMap {
                 sendBirdManager.channelById(
-                    isOpen(),
+                    isOpen,
                     channelInfo.channelUrl,
                     channelInfo.participantId,
-                    isOpen()
+                    isOpen
                 )
             }
             .share()
@@ -134,15 +146,15 @@ abstract class BaseChatViewModel(
                 // The sender name fills both name and username, since the message carries no
                 // separate username.
                 val toUser = User(
-                    id = it.message.senderId,
-                    _name = it.message.senderName,
-                    username = it.message.senderName
+                    userId = it.message.senderId,
+                    name = it.message.senderName,
+                    firstName = it.message.senderName
                 )
 
-                ScreenAction.UserProfile(
+                forward(ScreenAction.UserProfile(
                     toUser,
-                    isOpen()
-                ).forward()
+                    isOpen
+                ))
             }
             .bindTo(presentNextScreen)
 
@@ -151,10 +163,10 @@ abstract class BaseChatViewModel(
             .filter { it.message.status == SCChatMessage.Status.Error }
         // Only bubbles in Error status are resent. Sent bubbles show their timestamp instead, and
         // bubbles in any other status do nothing.
-        startLoading(retry, sendMessageLoadStatus)
+        retry.startLoading(sendMessageLoadStatus)
             .subscribeOn(Schedulers.io())
             .map { it.message }
-            .flatMap { privateChatMessagesHandler.newMessageJob(isOpen(), it, channelInfo) }
+            .flatMap { privateChatMessagesHandler.newMessageJob(isOpen, it, channelInfo) }
             .subscribe { it.scheduleAsync() }
             .disposedBy(disposeBag)
 
@@ -172,7 +184,7 @@ abstract class BaseChatViewModel(
             .disposedBy(disposeBag)
 
         linkClicks
-            .map { ScreenAction.WebView(WebData(it)).forward() }
+            .map { forward(ScreenAction.WebView(WebData(it))) }
             .bindTo(presentNextScreen)
             .disposedBy(disposeBag)
 
@@ -242,7 +254,7 @@ abstract class BaseChatViewModel(
                                 loadStatus
                                     .filter {
                                         it is LoadStatus.Done &&
-                                                it.isSuccess() &&
+                                                it.isSuccess &&
                                                 pagedList.isEmpty()
                                     }
                                     .subscribe { messages.onNext(pagedList) }
@@ -337,10 +349,10 @@ abstract class BaseChatViewModel(
 
     abstract fun init(
         distinctChannelInfo: Observable<ChannelInfo>,
-        channel: Observable<Result<BaseChannel>>
+        channel: Observable<out Result<out BaseChannel>>
     )
 
-    abstract fun isOpen(): Boolean
+    abstract val isOpen: Boolean
 
     private val pageSize = 20
 
@@ -382,8 +394,8 @@ abstract class BaseChatViewModel(
         }, pagedListConfig)
             .setBoundaryCallback(
                 PreviousMessagesBoundaryCallback(
-                    handler = privateChatMessagesHandler,
-                    channel = groupChannel.filterValue(),
+                    privateChatMessagesHandler = privateChatMessagesHandler,
+                    groupChannelFn = groupChannel.filterValue(),
                     disposeBag = disposeBag,
                     loadStatus = loadStatus,
                     pageSize = pageSize

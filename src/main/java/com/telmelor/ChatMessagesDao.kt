@@ -49,7 +49,7 @@ interface ChatMessagesDao {
     fun messageBySendBirdId(messageId: Long): SCChatMessage?
 
     @Query("SELECT * FROM chat_messages WHERE send_bird_id = :messageId")
-    fun messageBySendBirdIdMaybe(messageId: Long): Maybe<SCChatMessage>?
+    fun messageBySendBirdIdMaybe(messageId: Long): Maybe<SCChatMessage>
 
     @Query("UPDATE chat_messages SET seen_at = :lastSeenAt WHERE send_at < :lastSeenAt AND seen_at IS NULL AND channel_url = :channelUrl")
     fun markMessagesAsRead(lastSeenAt: LocalDateTime, channelUrl: String): Int
@@ -58,7 +58,7 @@ interface ChatMessagesDao {
      * Emits again whenever chat_messages changes, giving the channel's newest message.
      */
     @Query("SELECT * FROM chat_messages WHERE channel_url = :channelUrl ORDER BY send_at DESC LIMIT 1")
-    fun lastMessage(channelUrl: String): Flowable<SCChatMessage?>
+    fun lastMessage(channelUrl: String): Flowable<SCChatMessage>
 
     @Query(value = "SELECT * FROM chat_messages WHERE channel_url = :channelUrl ORDER BY send_at DESC")
     fun previousMessages(channelUrl: String): PositionalDataSource<SCChatMessage>
@@ -75,7 +75,7 @@ interface ChatMessagesDao {
         "WHERE chat_messages.status = 'Sent' " +
         "AND chat_messages.channel_url = :channelUrl " +
         "LIMIT 1")
-    fun lastReadMessage(channelUrl: String, currentUserId: String): Flowable<SCChatMessage?>
+    fun lastReadMessage(channelUrl: String, currentUserId: String): Flowable<SCChatMessage>
 
     //Returns the oldest sent message of the channel
     @Query("SELECT * FROM chat_messages WHERE status = 'Sent' AND channel_url = :channelUrl ORDER BY message_id ASC LIMIT 1")

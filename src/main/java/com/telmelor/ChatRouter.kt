@@ -27,7 +27,7 @@ class ChatRouter : ActionToScreenRouter() {
         ChatActions.ViewVideo::class       to { c, s -> (s as ChatActions.ViewVideo).let { ViewVideoActivity.getLaunchIntent(c, it.videoUrl) } }
     )
 
-    override val customFragmentActions: Map<KClass<out ScreenActionInterface>, (BaseFragment, ScreenActionInterface) -> (Unit)> = mapOf(
+    override val customFragmentActions: Map<KClass<out ScreenActionInterface>, (BaseFragment?, ScreenActionInterface) -> (Unit)> = mapOf(
         ChatActions.PickPhoto::class     to { c, s -> (s as ChatActions.PickPhoto).let { EasyImage.openChooserWithGallery(c, "Choose a Photo", 0) } }
     )
 }

@@ -96,7 +96,7 @@ class GroupChatViewModel(
 
     override fun init(
         distinctChannelInfo: Observable<ChannelInfo>,
-        channel: Observable<Result<out BaseChannel>>
+        channel: Observable<out Result<out BaseChannel>>
     ) {
         disposedBy(
             channel
@@ -416,9 +416,9 @@ class GroupChatViewModel(
     fun sendFirstMessageAlert() {
         firstMessageAlert.accept(
             SCResourceMessage(
-                messageStringResource = R.string.privateChatFirstMessageAlertMessage,
-                titleStringResource = R.string.privateChatFirstMessageAlertTitle,
-                okButtonStringResource = R.string.alertOkButtonTitle)
+                description = R.string.privateChatFirstMessageAlertMessage,
+                title = R.string.privateChatFirstMessageAlertTitle,
+                actionButtonText = R.string.alertOkButtonTitle)
         )
     }
 }

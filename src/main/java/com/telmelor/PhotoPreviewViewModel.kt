@@ -37,7 +37,7 @@ class PhotoPreviewViewModel(private val privateChatMessagesHandler: PrivateChatM
     private val presentNextScreen: Relay<NavigationAction> = PublishRelay.create()
 
     fun initWithPhoto(photoFile: File, modifiedFileLocation: File, channelInfo: ChannelInfo) {
-        imageParams.accept(PhotoParams(photoFile = photoFile, modifiedFileLocation = modifiedFileLocation, rotation = 0))
+        imageParams.accept(PhotoParams(original = photoFile, modified = modifiedFileLocation, rotation = 0))
 
         rotateClicked.withLatestFromOther(imageParams)
                 .subscribe {
@@ -58,7 +58,7 @@ class PhotoPreviewViewModel(private val privateChatMessagesHandler: PrivateChatM
                 .flatMap { (_, file) ->
                     privateChatMessagesHandler.newImageMessage(file, channelInfo)
                 }
-                .flatMap { privateChatMessagesHandler.newMessageJob(isPending = false, message = it, channelInfo = channelInfo) }
+                .flatMap { privateChatMessagesHandler.newMessageJob(isOpen = false, scChatMessage = it, channelInfo = channelInfo) }
                 .doOnNext { analyticsTracker.reportEvent(ScreenCategoryName.PrivateMessage, "Send", "Photo") }
                 .map { it.schedule() }
                 .map { back(finishActivity = true) }

@@ -23,7 +23,7 @@ class PreviousMessagesBoundaryCallback(private val privateChatMessagesHandler: P
      * Each boundary hit asks for pageSize messages of the channel. oldest is passed straight
      * through to pick the direction, and progress is reported on loadStatus.
      */
-    override fun load(oldest: Boolean, data: BaseChannel) {
-        privateChatMessagesHandler.latestMessages(pageSize, data, oldest, loadStatus, disposeBag)
+    override fun load(oldest: Boolean, data: BaseChannel?) {
+        privateChatMessagesHandler.latestMessages(pageSize, data!!, oldest, loadStatus, disposeBag)
     }
 }

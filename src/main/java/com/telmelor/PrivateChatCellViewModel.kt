@@ -46,9 +46,9 @@ class PrivateChatCellViewModel(val chat: SCPrivateChat, private val clock: Clock
         val lastMessageTime = privateChat.lastMessageTime ?: return ""
         val now = LocalDateTime.now(clock)
         return when {
-            lastMessageTime.toLocalDate() == now.toLocalDate() -> lastMessageTime.shortTimeString
-            Duration.between(lastMessageTime, now).toDays() <= 7 -> lastMessageTime.dayString
-            else -> lastMessageTime.monthDayYear
+            lastMessageTime.toLocalDate() == now.toLocalDate() -> lastMessageTime.getShortTimeString()
+            Duration.between(lastMessageTime, now).toDays() <= 7 -> lastMessageTime.getDayString()
+            else -> lastMessageTime.getMonthDayYear()
         }
     }
 

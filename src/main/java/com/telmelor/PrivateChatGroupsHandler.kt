@@ -20,6 +20,7 @@ import com.sendbird.android.BaseChannel
 import com.sendbird.android.GroupChannel
 import com.sendbird.android.OpenChannel
 
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.Single
@@ -28,6 +29,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
 import org.threeten.bp.Clock
+import org.threeten.bp.LocalDateTime
 
 /**
  * Keeps the local private-chat, message and open-chat tables in step with SendBird channels and
@@ -106,7 +108,7 @@ class PrivateChatGroupsHandler(val sendBirdManager: SendBirdManager,
 
     // True for channels that are kept in the list: two or more members, a last message,
     // not an announcement and not shared with a blocked user.
-    fun GroupChannel.isNotValid() = memberCount >= 2 && lastMessage != null && customType != "announcement" && with(userStore) { !onBlockedList(getParticipant()?.userId) }
+    fun GroupChannel.isNotValid() = memberCount >= 2 && lastMessage != null && customType != "announcement" && with(userStore) { !onBlockedList(getParticipant(this@isNotValid)?.userId) }
 
     fun updateDB(event: GroupChannelEvent) {
         // The message is stored first, and the chat row is updated afterwards. flatMap keeps that
@@ -154,8 +156,8 @@ class PrivateChatGroupsHandler(val sendBirdManager: SendBirdManager,
         }
 
         if (event.readReceiptUpdated) {
-            event.channel.lastSeenAt(userStore, clock)
-                    .asObservable()
+            // Completes empty when there is no last-seen time.
+            Maybe.fromCallable<LocalDateTime> { event.channel.lastSeenAt(userStore, clock) }
                     .observeOn(Schedulers.io())
                     .map {
                         // Messages in this channel are marked read up to the last-seen time.

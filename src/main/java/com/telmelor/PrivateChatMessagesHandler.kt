@@ -103,7 +103,7 @@ class PrivateChatMessagesHandler(
                         chatMessagesDao = chatMessagesDao,
                         clock = clock,
                         context = context,
-                        lastSeenThreshold = groupChannel.lastSeenAt(
+                        lastSeenAt = groupChannel.lastSeenAt(
                             userStore = userStore,
                             clock = clock
                         )
@@ -120,9 +120,10 @@ class PrivateChatMessagesHandler(
                         val start = it.first().time
                         val end = it.last().time
 
+                        // The DAO takes the upper bound first (time <= first, time >= second).
                         chatMessagesDao.cleanOldMessages(
-                            start = start,
-                            end = end,
+                            firstMessageTime = end,
+                            lastMessageTime = start,
                             channelUrl = groupChannel.url
                         )
                     }
@@ -176,7 +177,7 @@ class PrivateChatMessagesHandler(
         .observeOn(Schedulers.io())
         .map {
             val newMessage = constructQuickReplyMessage(
-                payload = payload,
+                quickReply = payload,
                 channelInfo = channelInfo,
                 clock = clock,
                 userStore = userStore
@@ -219,7 +220,7 @@ class PrivateChatMessagesHandler(
             messagesInProgress += withId.tempMessageId
 
             when {
-                it.isImage() -> {
+                it.isImage -> {
                     // Image messages need a local photo file; a null one throws and errors this
                     // observable.
                     val localPhotoFile = withId.localPhotoFile!!
@@ -323,10 +324,10 @@ class PrivateChatMessagesHandler(
         val channelResult = sendBirdManager
             .channelById(
                 isOpen = isOpen,
-                url = channelUrl,
-                participantId = participantId,
-                enterChannel = true,
-                isCreate = true
+                channelUrl = channelUrl,
+                otherUserId = participantId,
+                enterOpenChannel = true,
+                forceConnectionOnGroup = true
             )
             .blockingFirst()
 
@@ -348,12 +349,12 @@ class PrivateChatMessagesHandler(
                         // With no stored row for messageId, a text message is rebuilt with the
                         // same temp id, so the row written below keeps that id.
                         if (pendingMessage == null) {
-                            pendingMessage = newTextMessage(
+                            pendingMessage = com.telmelor.newTextMessage(
                                 message = message.nonNull(),
                                 channelInfo = updatedChannel.toInfo(userStore),
                                 clock = clock,
                                 userStore = userStore,
-                                tempId = messageId
+                                id = messageId
                             )
                         }
 
@@ -361,7 +362,7 @@ class PrivateChatMessagesHandler(
                         // rerun stop at the Sent check above.
                         pendingMessage = pendingMessage.copy(
                             channelUrl = channelInfo.channelUrl,
-                            messageId = messageResult.value.messageId,
+                            sendBirdMessageId = messageResult.value.messageId,
                             status = SCChatMessage.Status.Sent
                         )
 

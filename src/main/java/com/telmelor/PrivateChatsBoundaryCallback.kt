@@ -8,7 +8,7 @@ import io.reactivex.disposables.CompositeDisposable
 class PrivateChatsBoundaryCallback(private val privateChatGroupsHandler: PrivateChatGroupsHandler,
                                    private val loadStatus: Observer<LoadStatus>,
                                    disposeBag: CompositeDisposable)
-    : BufferedBoundaryCallback<PrivateChatCellViewModel>(disposeBag = disposeBag, loadBefore = true, loadAfter = true) {
+    : BufferedBoundaryCallback<PrivateChatCellViewModel>(disposeBag = disposeBag, loadAtFront = true, loadAtEnd = true) {
 
     override fun load() {
         // Either list edge fetches the same channel list, reporting progress to loadStatus and

@@ -53,11 +53,11 @@ interface PrivateChatsDao {
     fun chatByChannelUrl(url: String): SCPrivateChat?
 
     @Query("SELECT * FROM SCPrivateChat WHERE channel_url = :url")
-    fun chatByChannelUrlFlowable(url: String): Flowable<SCPrivateChat?>
+    fun chatByChannelUrlFlowable(url: String): Flowable<SCPrivateChat>
 
     /**
      * Completes empty when no chat has that URL.
      */
     @Query("SELECT * FROM SCPrivateChat WHERE channel_url = :url")
-    fun chatByChannelUrlMaybe(url: String): Maybe<SCPrivateChat?>
+    fun chatByChannelUrlMaybe(url: String): Maybe<SCPrivateChat>
 }

@@ -132,7 +132,7 @@ class PrivateChatsViewModel(
                 if(user.isVerified) {
                     // The unread count is cleared locally only when the chat actually opens;
                     // unverified users get the resend alert instead.
-                    privateChatsDao.insertChat(model.chat.copy(unreadCount = 0))
+                    privateChatsDao.insertChat(model.chat.copy(unreadMessageCount = 0))
                 }
 
                 verificationHandler.let {

@@ -120,8 +120,8 @@ class PrivateMessagesPagedListHelper(
             // Check the status again because it may have been sent since creating this message
             if(message.status == SCChatMessage.Status.Sending) {
                 privateChatMessagesHandler.newMessageJob(
-                    isActive = false,
-                    message = message,
+                    isOpen = false,
+                    scChatMessage = message,
                     channelInfo = channelInfo
                 )
                     .map { it.scheduleAsync() }

@@ -5,9 +5,9 @@ import com.base.utils.nonNull
 import com.base.utils.toLocalDateTime
 import com.telmelor.api.db.UserStore
 import com.telmelor.sendbird.ChannelInfo
-import com.telmelor.sendbird.getData
+import com.telmelor.sendbird.data
 import com.telmelor.sendbird.getMessageText
-import com.telmelor.sendbird.getSender
+import com.telmelor.sendbird.sender
 import com.sendbird.android.BaseMessage
 import com.sendbird.android.FileMessage
 import com.sendbird.android.shadow.com.google.gson.Gson
@@ -114,12 +114,12 @@ fun BaseMessage.toChatMessage(
             tempMessageId = "",
             sendBirdMessageId = this.messageId,
             message = this.getMessageText(context.getString(com.telmelor.chat.R.string.privateChatMessageImageFallback)),
-            senderId = this.getSender()?.userId.nonNull(),
-            senderImageUrl = this.getSender()?.profileUrl.nonNull(),
-            senderName = this.getSender()?.nickname.nonNull(),
+            senderId = this.sender?.userId.nonNull(),
+            senderImageUrl = this.sender?.profileUrl.nonNull(),
+            senderName = this.sender?.nickname.nonNull(),
             isImage = this is FileMessage,
             imageUrl = (this as? FileMessage)?.url.nonNull(),
-            userMessageData = this.getData(),
+            userMessageData = this.data,
             status = SCChatMessage.Status.Sent,
             time = time,
             lastSeen = seen
@@ -130,12 +130,12 @@ fun BaseMessage.toChatMessage(
             channelUrl = this.channelUrl.nonNull(),
             sendBirdMessageId = this.messageId,
             message = this.getMessageText(context.getString(com.telmelor.chat.R.string.privateChatMessageImageFallback)),
-            senderId = this.getSender()?.userId.nonNull(),
-            senderImageUrl = this.getSender()?.profileUrl.nonNull(),
-            senderName = this.getSender()?.nickname.nonNull(),
+            senderId = this.sender?.userId.nonNull(),
+            senderImageUrl = this.sender?.profileUrl.nonNull(),
+            senderName = this.sender?.nickname.nonNull(),
             isImage = this is FileMessage,
             imageUrl = (this as? FileMessage)?.url.nonNull(),
-            userMessageData = this.getData(),
+            userMessageData = this.data,
             status = SCChatMessage.Status.Sent,
             time = time,
             lastSeen = seen

@@ -21,14 +21,14 @@ fun SCPrivateChat.applyLatestMessage(lastMessage: SCChatMessage): SCPrivateChat 
  * An image message shows the fallback text instead of its content, and a null message gives null.
  */
 fun displayMessage(scChatMessage: SCChatMessage?, messageFallback: String?): String? =
-    if (scChatMessage?.isImage() == true) messageFallback else scChatMessage?.message
+    if (scChatMessage?.isImage == true) messageFallback else scChatMessage?.message
 
 fun SCPrivateChat.toGroupChannelInfo() = ChannelInfo(
-    url = url,
-    userId = userId,
-    nickname = userName,
-    profileUrl = userAvatar,
-    customType = ""
+    channelUrl = url,
+    participantId = userId,
+    participantName = userName,
+    participantAvatar = userAvatar,
+    channelName = ""
 )
 
 fun GroupChannel.toSCPrivateChat(

@@ -93,9 +93,9 @@ class ViewPhotoActivity : ViewModelActivity<ViewPhotoViewModel>() {
         viewModel.registerViewBindings(imageUrl = Consumer {
             // Each emitted value reloads the image with the same listener, so every load resumes
             // the postponed transition.
-            findViewById<ImageView>(R.id.image).setImageUrl(imageUrl = it, imageLoadedListener = photoLoadedListener)
+            findViewById<ImageView>(R.id.image).setImageUrl(imageUrl = it, requestListener = photoLoadedListener)
         }, imageFile = Consumer {
-            findViewById<ImageView>(R.id.image).setImageUrl(imageFile = it, imageLoadedListener = photoLoadedListener)
+            findViewById<ImageView>(R.id.image).setImageUrl(imageFile = it, requestListener = photoLoadedListener)
         })
 
         // Reset action bar title

@@ -21,12 +21,12 @@ class ViewPhotoViewModel : BaseViewModel() {
     fun initWithPhoto(photo: File?, imageUrl: String?) {
         if (photo != null) {
             // This binding lives in disposeBag, separately from the view bindings below.
-            asObservable(photo).bindTo(imageFile).disposedBy(disposeBag)
+            photo.asObservable().bindTo(imageFile).disposedBy(disposeBag)
         }
 
         // Only bind a URL that has non-whitespace content
         if (imageUrl != null && imageUrl.trim { it <= ' ' }.isNotEmpty()) {
-            asObservable(imageUrl).bindTo(this.imageUrl).disposedBy(disposeBag)
+            imageUrl.asObservable().bindTo(this.imageUrl).disposedBy(disposeBag)
         }
     }
 

@@ -18,7 +18,7 @@ class ViewVideoViewModel : BaseViewModel() {
     fun initWithVideoUrl(videoUrl: String?) {
         // Only bind a URL that has non-whitespace content
         if (videoUrl != null && videoUrl.trim { it <= ' ' }.isNotEmpty()) {
-            asObservable(videoUrl).bindTo(this.videoUrl).disposedBy(disposeBag)
+            videoUrl.asObservable().bindTo(this.videoUrl).disposedBy(disposeBag)
         }
     }
 

@@ -17,7 +17,7 @@ fun SCOpenChat.toChannelInfo(): ChannelInfo = ChannelInfo(
  * Convert [OpenChannel] to [SCOpenChat]
  */
 fun OpenChannel.toSCOpenChat(index: Int = 0, metaData: OpenChannelMetaResponse? = null): SCOpenChat = SCOpenChat(
-    url = url.nonNull(), title = name.nonNull(), participantCount = participantCount,
-    type = SCOpenChat.Type.safeValueOf(metaData?.type), featured = metaData?.featured ?: false,
-    description = metaData?.description.nonNull(), link = metaData?.link, coverUrl = coverUrl.nonNull(), order = index
+    url = url.nonNull(), title = name.nonNull(), userOnlineCount = participantCount,
+    type = SCOpenChat.Type.safeValueOf(metaData?.type), isLive = metaData?.featured ?: false,
+    description = metaData?.description.nonNull(), sponsoredLink = metaData?.link, sponsoredImageUrl = coverUrl.nonNull(), index = index
 )

@@ -3,7 +3,6 @@ package com.telmelor.sendbird
 import com.telmelor.api.Result
 import io.reactivex.Single
 import io.reactivex.functions.Function
-import io.reactivex.rxkotlin.toSingle
 
 class AnnouncementChannelMapper<T : Any, R : Any>(val manager: SendBirdManager) :
         Function<Result<T>, Single<Result<R>>> {
@@ -16,7 +15,7 @@ class AnnouncementChannelMapper<T : Any, R : Any>(val manager: SendBirdManager) 
             is Result.Success<T> -> {
                 Single.create(AnnouncementChannelLoader(this)) as Single<Result<R>>
             }
-            else -> it.toSingle() as Single<Result<R>>
+            else -> Single.just(it) as Single<Result<R>>
         }
     }
 }

@@ -5,7 +5,6 @@ import com.sendbird.android.BaseChannel
 import com.sendbird.android.GroupChannel
 import io.reactivex.Single
 import io.reactivex.functions.Function
-import io.reactivex.rxkotlin.toSingle
 
 // Get meta-data from the announcements channel
 class AnnouncementMetaFlatMapper<T, R>(val manager: SendBirdManager, val announcementChannel: BaseChannel) : Function<Result<T>, Single<Result<R>>> {
@@ -19,7 +18,7 @@ class AnnouncementMetaFlatMapper<T, R>(val manager: SendBirdManager, val announc
                 val gc = it.value as GroupChannel?
                 Single.create(AnnouncementMetaSubscriber(this)) as Single<Result<R>>
             }
-            else -> it.toSingle() as Single<Result<R>>
+            else -> Single.just(it) as Single<Result<R>>
         }
     }
 }

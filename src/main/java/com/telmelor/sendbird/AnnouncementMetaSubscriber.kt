@@ -12,7 +12,7 @@ import io.reactivex.SingleOnSubscribe
  */
 class AnnouncementMetaSubscriber<T, R>(val mapper: AnnouncementMetaFlatMapper<T, R>) : SingleOnSubscribe<Result<AnnouncementMetadata>> {
     override fun subscribe(observer: SingleEmitter<Result<AnnouncementMetadata>>) {
-        mapper.announcementChannel.getMetaData(getAnnouncementMetaDataKeys(), object : BaseChannel.MetaDataHandler {
+        mapper.announcementChannel.getMetaData(announcementMetaDataKeys, object : BaseChannel.MetaDataHandler {
             override fun onResult(map: MutableMap<String, String>?, e: SendBirdException?) {
                 // A null map is parsed as empty, so fromMetaData never receives null.
                 observer.onSuccess(mapper.manager.successOrException(fromMetaData(mapper.manager.moshi, map

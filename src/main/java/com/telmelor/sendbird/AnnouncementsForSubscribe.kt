@@ -21,7 +21,7 @@ class AnnouncementsForSubscribe constructor(
         // false keeps a message stamped exactly at timeStamp out; true asks for the newest first.
         announcementsChannel.getPreviousMessagesByTimestamp(
             timeStamp, false, resultSize, true, BaseChannel.MessageTypeFilter.ALL,
-            "", AnnouncementsForResultHandler(this, observer)
+            "", AnnouncementsMessagesHandler(manager, observer)
         )
     }
 }

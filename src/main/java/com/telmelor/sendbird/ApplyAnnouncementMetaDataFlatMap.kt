@@ -7,7 +7,6 @@ import com.sendbird.android.User
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import io.reactivex.functions.Function
-import io.reactivex.rxkotlin.toSingle
 
 /**
  * Turns a successful User result into the outcome of writing announcementMetadata to the channel's
@@ -37,6 +36,6 @@ class ApplyAnnouncementMetaDataFlatMap<T : Any, R : Any>(
                     }
                 )
             } as Single<Result<R>>
-        } else it.toSingle() as Single<Result<R>>
+        } else Single.just(it) as Single<Result<R>>
     }
 }

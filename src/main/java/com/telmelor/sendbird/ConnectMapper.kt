@@ -15,7 +15,7 @@ import io.reactivex.functions.Function
 class ConnectMapper<T, R>(private val manager: SendBirdManager,
                           private val forceConnection: Boolean,
                           private val userId: String,
-                          private val accessToken: String) : Function<Optional<User>, Observable<Result<User>>> {
+                          private val accessToken: String?) : Function<Optional<User>, Observable<Result<User>>> {
 
     /**
      * Emits at most one Result, then completes. The cached user is reused only when connection

@@ -6,7 +6,7 @@ import com.sendbird.android.SendBirdException
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
-class LeaveChannelEmitter(private val mapper: LeaveChannelMapper, private val channel: GroupChannel) :
+class LeaveChannelEmitter(private val mapper: LeaveChannelResultMapper, private val channel: GroupChannel) :
         ObservableOnSubscribe<Result<Unit>> {
 
     override fun subscribe(observer: ObservableEmitter<Result<Unit>>) {

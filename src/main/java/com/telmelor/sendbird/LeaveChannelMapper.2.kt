@@ -5,7 +5,7 @@ import com.sendbird.android.GroupChannel
 import io.reactivex.Observable
 import io.reactivex.functions.Function
 
-class LeaveChannelMapper(val manager: SendBirdManager) :
+class LeaveChannelResultMapper(val manager: SendBirdManager) :
         Function<GroupChannel, Observable<Result<Unit>>> {
 
     /**

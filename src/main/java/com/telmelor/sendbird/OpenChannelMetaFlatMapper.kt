@@ -4,7 +4,6 @@ import com.telmelor.api.Result
 import com.sendbird.android.OpenChannel
 import io.reactivex.Single
 import io.reactivex.functions.Function
-import io.reactivex.rxkotlin.toSingle
 
 /**
  * index is handed on to openChannelFromMetaData. Only a Success triggers the metadata request, and
@@ -17,7 +16,7 @@ class OpenChannelMetaFlatMapper<T, R>(val manager: SendBirdManager, val channel:
                 val oc = it.value as OpenChannel?
                 Single.create(OpenChannelMetaSubscriber(this)) as Single<Result<R>>
             }
-            else -> it.toSingle() as Single<Result<R>>
+            else -> Single.just(it) as Single<Result<R>>
         }
     }
 }

@@ -8,7 +8,7 @@ import io.reactivex.SingleOnSubscribe
 
 class OpenChannelMetaSubscriber(private val mapper: OpenChannelMetaFlatMapper<*, *>) : SingleOnSubscribe<Result<OpenChannelMetaResponse>> {
     override fun subscribe(observer: SingleEmitter<Result<OpenChannelMetaResponse>>) {
-        mapper.channel.getMetaData(getChannelMetaDataKeys(), object : BaseChannel.MetaDataHandler {
+        mapper.channel.getMetaData(channelMetaDataKeys, object : BaseChannel.MetaDataHandler {
             override fun onResult(map: MutableMap<String, String>?, e: SendBirdException?) {
                 // Unlike the announcement path, a null map reaches openChannelFromMetaData as is.
                 // The error goes into the Result, not to onError.

@@ -72,14 +72,14 @@ class SendBirdChannelDelegate : SendBird.ChannelHandler() {
     }
 
     override fun onReadReceiptUpdated(channel: GroupChannel) {
-        groupChannelChanges.accept(GroupChannelEvent(channel, readReceipt = true))
+        groupChannelChanges.accept(GroupChannelEvent(channel, readReceiptUpdated = true))
     }
 
     /**
      * Carries the isTyping value read when the callback fires.
      */
     override fun onTypingStatusUpdated(channel: GroupChannel) {
-        groupChannelChanges.accept(GroupChannelEvent(channel, typing = channel.isTyping))
+        groupChannelChanges.accept(GroupChannelEvent(channel, typingStatusUpdated = channel.isTyping))
     }
 
     override fun onUserEntered(channel: OpenChannel, user: User) {
@@ -94,7 +94,7 @@ class SendBirdChannelDelegate : SendBird.ChannelHandler() {
      * This callback only ever receives group channels.
      */
     override fun onUserLeft(channel: GroupChannel, user: User) {
-        groupChannelChanges.accept(GroupChannelEvent(channel, leftUser = user))
+        groupChannelChanges.accept(GroupChannelEvent(channel, userLeftChannel = user))
     }
 
 }

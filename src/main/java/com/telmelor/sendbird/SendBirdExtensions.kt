@@ -1,6 +1,6 @@
 package com.telmelor.sendbird
 
-import com.base.utils.getAvatarImageRes
+import com.base.utils.avatarImageRes
 import com.base.utils.nonNull
 import com.base.utils.toLocalDateTime
 import com.telmelor.api.db.UserStore
@@ -98,11 +98,11 @@ fun BaseChannel.toInfo(userStore: UserStore) : ChannelInfo {
     // isOpenChannel is the only field that depends on the channel type.
     return ChannelInfo(
             channelUrl = url,
-            id = participant?.userId.nonNull(),
-            nickname = participant?.nickname.nonNull(),
-            avatarImage = participant?.avatar?.getAvatarImageRes() .nonNull(),
-            lastSeenAt = name.nonNull(),
-            isOpenChannel = this is OpenChannel
+            participantId = participant?.userId.nonNull(),
+            participantName = participant?.nickname.nonNull(),
+            participantAvatar = participant?.avatar?.avatarImageRes.nonNull(),
+            channelName = name.nonNull(),
+            isOpen = this is OpenChannel
     )
 }
 
@@ -114,10 +114,10 @@ fun com.telmelor.api.User.toInfo() : ChannelInfo {
     // isOpenChannel is always false.
     return ChannelInfo(
             channelUrl = "",
-            id = userId,
-            nickname = name,
-            avatarImage = avatar.nonNull(),
-            lastSeenAt = "",
-            isOpenChannel = false
+            participantId = userId,
+            participantName = name,
+            participantAvatar = avatar.nonNull(),
+            channelName = "",
+            isOpen = false
     )
 }

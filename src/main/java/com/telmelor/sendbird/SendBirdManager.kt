@@ -86,7 +86,7 @@ class SendBirdManager(
         timeStamp: Long,
         resultSize: Int
     ): Observable<Result<List<BaseMessage>>> {
-        return Observable.create(AnnouncementsForSource(this, announcementsChannel, timeStamp, resultSize))
+        return Observable.create(AnnouncementsForSubscribe(this, announcementsChannel, timeStamp, resultSize))
     }
 
     /**
@@ -99,7 +99,7 @@ class SendBirdManager(
     ): Single<Result<Unit>> =
         ensureConnected()
             .firstOrError()
-            .flatMap(ApplyAnnouncementMetaDataFunction(this, announcementsChannel, announcementMetadata))
+            .flatMap(ApplyAnnouncementMetaDataFlatMap(this, announcementsChannel, announcementMetadata))
 
     fun channelById(
         isOpen: Boolean,
@@ -114,14 +114,14 @@ class SendBirdManager(
              * caller asks.
              */
             ensureConnected(true)
-                .flatMap(ChannelByIdOpenFunction(this, channelUrl, otherUserId, enterOpenChannel))
+                .flatMap(ChannelByIdOpenFlatMap(this, channelUrl, otherUserId, enterOpenChannel))
         else
             ensureConnected(forceConnectionOnGroup)
-                .flatMap(ChannelByIdGroupFunction(this, channelUrl, otherUserId, false))
+                .flatMap(ChannelByIdGroupFlatMap(this, channelUrl, otherUserId, false))
 
     fun channels(): Observable<Result<List<GroupChannel>>> =
         ensureConnected()
-            .flatMap(ChannelsFunction(this))
+            .flatMap(GroupChannelsFlatMap(this))
 
     /**
      * The current user is read when the Single is subscribed, not when connect is called.
@@ -132,7 +132,7 @@ class SendBirdManager(
         forceConnection: Boolean
     ): Observable<Result<User>> =
         Single.fromCallable { sendBirdUser.blockingFirst() }
-            .flatMapObservable(ConnectFunction(this, forceConnection, userId, accessToken))
+            .flatMapObservable(ConnectMapper<Unit, Unit>(this, forceConnection, userId, accessToken))
             .doOnNext { result ->
                 if (result is Result.Success) {
                     // Push registration is started on every successful connect, is not awaited,
@@ -142,7 +142,7 @@ class SendBirdManager(
             }
 
     fun disconnect(): Single<Unit> =
-        Single.create(DisconnectSource(this))
+        Single.create(DisconnectSubscriber<Unit>(this))
 
     /**
      * Every caller goes through connect, so each subscription can register for push and re-add the
@@ -163,32 +163,32 @@ class SendBirdManager(
 
     fun exitOpenChannel(channelUrl: String): Observable<Result<Unit>> =
         ensureConnected()
-            .flatMap(ExitOpenChannelFunction(this, channelUrl, "", false))
-            .flatMap(ExitOpenChannelResultFunction(this))
+            .flatMap(ExitChannelByIdMapper<User, OpenChannel>(this, channelUrl, "", false))
+            .flatMap(ExitFlatMapSuccessMapper(this))
 
     fun getAnnouncementChannelMetaData(announcementChannel: BaseChannel): Single<Result<AnnouncementMetadata>> =
         ensureConnected()
-            .flatMap(AnnouncementMetaDataFunction(this, announcementChannel.url, "", false))
+            .flatMap(AnnouncementChannelByIdMapper<User, GroupChannel>(this, announcementChannel.url, "", false))
             .firstOrError()
-            .flatMap(AnnouncementMetaDataSingleFunction(this, announcementChannel))
+            .flatMap(AnnouncementMetaFlatMapper(this, announcementChannel))
 
     fun getOpenChannelMetaData(index: Int, channel: OpenChannel): Single<Result<OpenChannelMetaResponse>> =
         ensureConnected()
-            .flatMap(OpenChannelMetaDataFunction(this, channel.url, "", false))
+            .flatMap(OpenChannelMetaDataMapper<User, OpenChannel>(this, channel.url, "", false))
             .firstOrError()
-            .flatMap(OpenChannelMetaDataSingleFunction(this, channel, index))
+            .flatMap(OpenChannelMetaFlatMapper(this, channel, index))
 
     fun leaveChannel(channelUrl: String, participantId: String): Observable<Result<Unit>> =
         ensureConnected()
-            .flatMap(LeaveChannelFunction(this, channelUrl, participantId, false))
+            .flatMap(LeaveChannelMapper<User, GroupChannel>(this, channelUrl, participantId, false))
             .firstOrError()
             .filterSuccess()
-            .flatMapObservable(LeaveChannelResultFunction(this))
+            .flatMapObservable(LeaveChannelResultMapper(this))
 
     fun loadAnnouncementChannel(): Single<Result<Optional<GroupChannel>>> =
         ensureConnected()
             .firstOrError()
-            .flatMap(LoadAnnouncementChannelFunction(this))
+            .flatMap(AnnouncementChannelMapper(this))
 
     /**
      * Handlers are removed first. Unregistering goes through ensureConnected, so it has to run
@@ -206,17 +206,17 @@ class SendBirdManager(
         channelDelegate
             .groupChannelChanges
             .distinctUntilChanged()
-            .filter(ObserveAllChannelsPredicate)
+            .filter(NotAnnouncementPredicate)
 
     fun observeAnnouncements(): Observable<GroupChannelEvent> =
         channelDelegate
             .groupChannelChanges
             .distinctUntilChanged()
-            .filter(ObserveAnnouncementsPredicate)
+            .filter(AnnouncementPredicate)
 
     fun observeOpenChannel(channelUrl: String): Observable<OpenChannelEvent> =
         observeOpenChannels()
-            .filter(ObserveOpenChannelPredicate(channelUrl))
+            .filter(OpenChannelUrlPredicate(channelUrl))
 
     fun observeOpenChannels(): Observable<OpenChannelEvent> =
         channelDelegate
@@ -225,18 +225,18 @@ class SendBirdManager(
 
     fun observePrivateChannel(channelUrl: String): Observable<GroupChannelEvent> =
         observeAllChannels()
-            .filter(ObservePrivateChannelPredicate(channelUrl))
+            .filter(GroupChannelUrlPredicate(channelUrl))
 
     fun openChannels(): Observable<Result<List<OpenChannel>>> =
         ensureConnected()
-            .flatMap(OpenChannelsFunction(this))
+            .flatMap(OpenChannelsMapper(this))
 
     fun previousMessagesFor(
         baseChannel: BaseChannel,
         timeStamp: Long,
         resultSize: Int
     ): Observable<Result<List<BaseMessage>>> {
-        return Observable.create(PreviousMessagesSource(this, baseChannel, timeStamp, resultSize))
+        return Observable.create(PreviousMessagesSubscriber(this, baseChannel, timeStamp, resultSize))
     }
 
     /**
@@ -261,7 +261,7 @@ class SendBirdManager(
         channelById(false, channelUrl, participantId)
             .firstOrError()
             .filterSuccessOut()
-            .flatMapSingle(SendImageMessageFunction(this, participantId, photo))
+            .flatMapSingle(SendImageMessageMapper(this, participantId, photo))
 
     fun sendTextMessage(
         isOpen: Boolean,
@@ -273,7 +273,7 @@ class SendBirdManager(
         channelById(isOpen, channelUrl, participantId)
             .firstOrError()
             .filterSuccessOut()
-            .flatMapSingle(SendTextMessageFunction(this, messageText, data))
+            .flatMapSingle(SendTextMessageMapper(this, messageText, data))
 
     fun setPushEnabled(enabled: Boolean): Single<Result<Unit>> {
         // The Firebase token may be null; registerForPush accepts a nullable token.
@@ -293,15 +293,15 @@ class SendBirdManager(
      */
     internal fun unregisterForPush(): Single<Result<Unit>> =
         ensureConnected()
-            .flatMapSingle(UnregisterForPushFunction(this))
+            .flatMapSingle(UnregisterPushMapper(this))
             .firstOrError()
 
     fun updateReadReceipt(channel: GroupChannel): Observable<Unit> =
         ensureConnected()
-            .flatMap(UpdateReadReceiptFunction(channel))
+            .flatMap(ReadReceiptMapper(channel))
 
     fun registerForPush(token: String?): Single<Result<Unit>> {
-        return Single.create(RegisterForPushSource(this, token))
+        return Single.create(PushTokenSubscriber(this, token))
     }
 
     companion object

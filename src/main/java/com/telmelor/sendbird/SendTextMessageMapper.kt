@@ -8,7 +8,7 @@ import io.reactivex.functions.Function
 
 class SendTextMessageMapper(val manager: SendBirdManager,
                             val messageText: String,
-                            val data: String) :
+                            val data: String?) :
         Function<BaseChannel, Single<Result<BaseMessage>>> {
 
   /**
