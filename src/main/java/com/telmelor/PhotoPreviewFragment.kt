@@ -64,13 +64,13 @@ class PhotoPreviewFragment : ViewModelFragment<PhotoPreviewViewModel>() {
     private val rotateClicks: Relay<Unit> = PublishRelay.create()
     private val sendClicks: Relay<Unit> = PublishRelay.create()
 
-    override fun getViewModelClass(): KClass<PhotoPreviewViewModel> = PhotoPreviewViewModel::class
+    override val viewModelClass: KClass<PhotoPreviewViewModel> = PhotoPreviewViewModel::class
 
-    override fun getLayoutResId(): Int = R.layout.fragment_photo_preview
+    override val layoutResId: Int = R.layout.fragment_photo_preview
 
-    override fun getScreenCategory(): ScreenCategoryName = ScreenCategoryName.PrivateMessagePhotoPreview
+    override val screenCategory: ScreenCategoryName = ScreenCategoryName.PrivateMessagePhotoPreview
 
-    override fun getShowBackArrowInToolbar(): Boolean = false
+    override val showBackArrowInToolbar = false
 
     override fun configureToolbar(toolbar: Toolbar) {
         super.configureToolbar(toolbar)
@@ -113,12 +113,12 @@ class PhotoPreviewFragment : ViewModelFragment<PhotoPreviewViewModel>() {
                 val (original, modified, rotation) = it
 
                 image.setImageUrl(
-                    file = original,
-                    crossFade = false,
+                    imageFile = original,
+                    animate = false,
                     transformations = arrayListOf(
                         RotateTransformation(
-                            angle = rotation * 90f,
-                            completed = { bitmap ->
+                            rotateRotationAngle = rotation * 90f,
+                            bitmapLoadedListener = { bitmap ->
                                 // write the rotated bitmap into the working copy
                                 Observable.fromCallable {
                                     // Overwrites the modified copy as PNG whatever its extension.

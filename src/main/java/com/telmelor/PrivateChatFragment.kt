@@ -113,7 +113,7 @@ class PrivateChatFragment : ViewModelFragment<GroupChatViewModel>() {
                 // Only the first picked file is sent. An empty pick list does nothing.
                 if (imageFiles.isNotEmpty()) {
                     val messageFile = imageFiles[0]
-                    start(singleFragmentActivity, forward(SendPhoto(messageFile, channelInfo)))
+                    singleFragmentActivity.start(forward(SendPhoto(messageFile, channelInfo)))
                 }
             }
         })
@@ -134,22 +134,22 @@ class PrivateChatFragment : ViewModelFragment<GroupChatViewModel>() {
         viewModel.registerViewBindings(
 
             avatarClicked = chatView.avatarClicks(),
-            bubbleLongClicked = chatView.bubbleClicks(),
+            bubbleClicks = chatView.bubbleClicks(),
             linkClicks = chatView.linkClicks(),
-            sendMessageObservable = chatView.sendMessage(),
-            sendQuickReplyMessageObservable = chatView.sendQuickReplyMessage(),
-            messageTextObservable = chatView.messageText(),
-            photoClickObservable = chatView.photoClicked(),
+            sendMessage = chatView.sendMessage(),
+            sendQuickReplyMessage = chatView.sendQuickReplyMessage(),
+            messageText = chatView.messageText(),
+            photoImageClicked = chatView.photoClicked(),
 
-            headerConsumer = combineConsumers(
-                RxToolbar.title(toolbar),
+            participantName = combineConsumers(
+                RxToolbar.title(toolbar!!),
                 Consumer {
                     // The header value goes to both the toolbar title and this text. The value is
                     // formatted into the string resource.
                     noMessagesHeader.text = getString(R.string.privateChatFirstMessageToXHeader, it)
                 }
             ),
-            emptyStateVisibility = Consumer<Boolean> {
+            showEmptyView = Consumer<Boolean> {
                 // The bot conversation never shows the empty view. Instead, the first time its
                 // history is reported empty, a hello message is sent. sentHello stops repeats
                 // while this fragment instance lives. It is not saved in the state bundle, so a
@@ -161,17 +161,17 @@ class PrivateChatFragment : ViewModelFragment<GroupChatViewModel>() {
                         sentHello = true
                     }
                 } else {
-                    chatView.showEmptyView = it
+                    chatView.setShowEmptyView(it)
                 }
             },
 
-            pullToRefreshEvent = refreshRelay,
-            imageClicks = chatView.imageClicks(),
-            videoClicks = chatView.videoClicks(),
-            listChanges = chatView.listChanges(),
-            errorAlerts = chatErrors(this) { refreshRelay.accept() },
-            avatarNavigations = pushes(this),
-            scrollEvents = combineConsumers(
+            refresh = refreshRelay,
+            imageClicked = chatView.imageClicks(),
+            videoClicked = chatView.videoClicks(),
+            listChanged = chatView.listChanges(),
+            loadFailed = chatErrors { refreshRelay.accept() },
+            presentNextScreen = pushes(),
+            sendingMessage = combineConsumers(
                 (chatView.sends()), Consumer { shouldRespond ->
                     if (shouldRespond) {
                         // Only scrolls when the emitted flag is true. The delayed scroll is
@@ -180,9 +180,9 @@ class PrivateChatFragment : ViewModelFragment<GroupChatViewModel>() {
                     }
                 }
             ),
-            sendEnabled = chatView.sendButtonEnabled(),
-            showTimeStampObservable = chatView.timeStampSelected(),
-            imageClicked = Consumer { messageViewModel ->
+            sendButtonEnabled = chatView.sendButtonEnabled(),
+            showTimeStamp = chatView.timeStampSelected(),
+            presentPhoto = Consumer { messageViewModel ->
                 chatView
                     .adapter
                     .itemsList
@@ -197,7 +197,7 @@ class PrivateChatFragment : ViewModelFragment<GroupChatViewModel>() {
                         // Each view is paired with the transition name used to match shared
                         // elements. The same pairs feed both the window transition setup and the
                         // scene transition options below.
-                        val views = mutableListOf<Pair<View, String>>(
+                        val views = mutableListOf<Pair<View, String?>>(
                             Pair(viewHolder.chatImage, getString(R.string.ViewPhotoTransitionName)),
                             Pair(toolbar, getString(R.string.ViewPhotoTransitionToolbarName))
                         )
@@ -209,9 +209,8 @@ class PrivateChatFragment : ViewModelFragment<GroupChatViewModel>() {
                         val localFileUrl = messageViewModel.message.localPhotoFile
                         val imageUrl = messageViewModel.message.imageUrl
 
-                        push(
-                            activity = singleFragmentActivity,
-                            intent = modal(route = ViewPhoto(
+                        singleFragmentActivity.push(
+                            modal(screen = ViewPhoto(
                                 localFileUrl,
                                 imageUrl,
                                 ActivityOptionsCompat.makeSceneTransitionAnimation(singleFragmentActivity, *views.toTypedArray()).toBundle()
@@ -220,7 +219,7 @@ class PrivateChatFragment : ViewModelFragment<GroupChatViewModel>() {
                     }
             },
 
-            videoClicked = Consumer { messageViewModel ->
+            presentVideo = Consumer { messageViewModel ->
                 chatView
                     .adapter
                     .itemsList
@@ -229,7 +228,7 @@ class PrivateChatFragment : ViewModelFragment<GroupChatViewModel>() {
                         val viewHolder = recyclerView
                             .findViewHolderForAdapterPosition(chatView.adapter.rawItemIndexOf(it)) as MessageViewHolder
 
-                        val views = mutableListOf<Pair<View, String>>(
+                        val views = mutableListOf<Pair<View, String?>>(
                             Pair(viewHolder.chatImage, getString(R.string.ViewPhotoTransitionName)),
                             Pair(toolbar, getString(R.string.ViewPhotoTransitionToolbarName))
                         )
@@ -238,10 +237,9 @@ class PrivateChatFragment : ViewModelFragment<GroupChatViewModel>() {
 
                         val imageUrl = messageViewModel.message.imageUrl
 
-                        push(
-                            activity = singleFragmentActivity,
-                            intent = modal(
-                                route = ViewVideo(
+                        singleFragmentActivity.push(
+                            modal(
+                                screen = ViewVideo(
                                     imageUrl
                                 )
                             )
@@ -249,22 +247,22 @@ class PrivateChatFragment : ViewModelFragment<GroupChatViewModel>() {
                     }
             },
 
-            loadMoreEvent = Consumer {  },
-            typingStatusUpdates = chatView.typingStatusUpdates(),
-            readStatusUpdates = chatView.readStatusUpdates(),
-            userLeftEvent = Consumer {
+            newMessageReceived = Consumer {  },
+            otherUserTyping = chatView.typingStatusUpdates(),
+            lastSeenMessage = chatView.readStatusUpdates(),
+            userLeftChannel = Consumer {
                 // Not cancelable, so the only way out is OK, which navigates back from this chat.
                 showAlert(
                     title = getString(R.string.privateChatUserLeftChatAlertTitle),
                     message = getString(R.string.privateChatUserLeftChatAlertMessage),
-                    positiveButtonTitle = getString(R.string.alertOkButtonTitle),
-                    positiveCallback = {
-                        push(singleFragmentActivity, back(animate = true))
+                    positiveButton = getString(R.string.alertOkButtonTitle),
+                    positiveClick = {
+                        singleFragmentActivity.push(back())
                     },
                     cancelable = false
                 )
             },
-            resourceAlerts = resourceAlerts(this),
+            presentFirstMessageAlert = resourceAlerts(),
             photoButtonEnabled = chatView.photoButtonEnabled()
         )
     }

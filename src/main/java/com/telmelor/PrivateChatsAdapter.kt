@@ -42,16 +42,16 @@ class PrivateChatsAdapter(private val singleFragmentActivity: SingleFragmentActi
 
     override fun View.onBindView(item: PrivateChatCellViewModel, position: Int) {
         item.registerViewBindings(
-                clicks = avatarImage.clicks(),
-                bodyBinding = lastMessageText.text(),
-                titleBinding = userName.text(),
-                listener = Consumer {
+                avatarClicks = avatarImage.clicks(),
+                lastMessageText = lastMessageText.text(),
+                userName = userName.text(),
+                avatarImage = Consumer {
                     // Maps each emitted value to an avatar image resource.
                     avatarImage.setAvatar(getAvatarImageRes(it))
                 },
-                unreadIndicatorDisplay = unreadIndicator.visibility(View.GONE),
-                updatedTime = updatedTime.text(),
-                pushes = singleFragmentActivity.pushes()
+                displayIndicator = unreadIndicator.visibility(View.GONE),
+                lastMessageDate = updatedTime.text(),
+                presentNextScreen = singleFragmentActivity.pushes()
         )
     }
 }

@@ -32,9 +32,9 @@ class PrivateChatsFragment : ViewModelFragment<PrivateChatsViewModel>() {
     // pull does.
     private val manualRefresh: Relay<Unit> = PublishRelay.create()
     
-    override fun getLayoutResId() = R.layout.fragment_private_chats
+    override val layoutResId = R.layout.fragment_private_chats
 
-    override fun getScreenCategory() = ScreenCategoryName.PrivateMessages
+    override val screenCategory = ScreenCategoryName.PrivateMessages
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -53,19 +53,19 @@ class PrivateChatsFragment : ViewModelFragment<PrivateChatsViewModel>() {
 
         // A swiped row is turned into its chat through the position stored in the row view's tag.
         viewModel.registerViewBindings(
-                itemSelections = adapter.itemSelections(),
-                refreshing = swipeRefresher.refreshes().mergeWith(manualRefresh),
-                itemsToDelete = recyclerView.itemSwipes().map { vh ->
+                channelSelected = adapter.itemSelections(),
+                swipeRefreshTriggered = swipeRefresher.refreshes().mergeWith(manualRefresh),
+                chatRemovals = recyclerView.itemSwipes().map { vh ->
                     (adapter.getItem(vh.itemView.getTag(R.id.tag_position) as Int) as PrivateChatCellViewModel).chat
                 },
-                adapterList = adapter.pagedListChanges(),
-                swipeRefresherDisplay = swipeRefresher.refreshing(),
-                emptyMessagesDisplay = Consumer {
+                channelsLoaded = adapter.pagedListChanges(),
+                swipeRefreshing = swipeRefresher.refreshing(),
+                showEmptyView = Consumer {
                     // The empty-list header and body always show or hide together.
                     noMessagesHeader.setVisible(it)
                     noMessagesBody.setVisible(it)
                 },
-                loadingListener = Consumer {
+                loadStatus = Consumer {
                     when (it) {
                         LoadStatus.Loading -> {
                             // The spinner appears only over an empty list. With rows already
@@ -82,16 +82,17 @@ class PrivateChatsFragment : ViewModelFragment<PrivateChatsViewModel>() {
                                 val message = error.asInternetSCMessage(context = requireContext()) {
                                     manualRefresh.accept()
                                 }
-                                if (message != null) showProperSnackBar(message) else showErrorAlert(error = error)
+                                if (message != null) showProperSnackBar(message) else showErrorAlert(scError = error)
                             }
                             // The spinner is hidden on every completion, with or without an error.
                             progressBar.setVisible(false)
                         }
+                        LoadStatus.None -> {}
                     }
                 },
-                push = pushes(),
-                progressBarDisplay = progressBar.visibility(),
-                deleteLoadingListener = Consumer {
+                presentNextScreen = pushes(),
+                showProgressBar = progressBar.visibility(),
+                chatRemoved = Consumer {
                     // The confirmation names the user of the removed chat.
                     showProperSnackBar(SCMessage(context.getString(R.string.PrivateChannelMessageRemoved, it.userName)))
                 }
@@ -102,5 +103,5 @@ class PrivateChatsFragment : ViewModelFragment<PrivateChatsViewModel>() {
         fun newInstance() = PrivateChatsFragment()
     }
 
-    override fun getViewModelClass(): KClass<PrivateChatsViewModel> = PrivateChatsViewModel::class
+    override val viewModelClass: KClass<PrivateChatsViewModel> = PrivateChatsViewModel::class
 }

@@ -2,7 +2,9 @@ package com.telmelor.image
 
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
+import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import com.bumptech.glide.load.Transformation
@@ -24,8 +26,18 @@ fun ImageView.setImageUrl(
     fitXY: Boolean = false,
     placeholder: Int = 0,
     transformations: List<Transformation<Bitmap>> = arrayListOf(),
-    requestListener: RequestListener<Drawable>? = null
+    requestListener: RequestListener<Drawable>? = null,
+    darkenOnPressed: Boolean = false
 ) {
+
+    // Dims the image while it is pressed; the touch still reaches the click listener.
+    if (darkenOnPressed) setOnTouchListener { _, event ->
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> setColorFilter(0x33000000, PorterDuff.Mode.SRC_ATOP)
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> clearColorFilter()
+        }
+        false
+    }
 
     // Size is forced only when both values are non-zero; since imageHeight defaults to imageWidth,
     // passing only a width gives a square view.

@@ -43,29 +43,29 @@ class OpenChatAdapter(@JvmField val singleFragmentActivity: SingleFragmentActivi
         // list_item_open_channel.
         if (item.type == SCOpenChat.Type.Main) {
             item.registerMainViewBindings(
-                    mainJoinClicks = mainJoinButton.clicks(),
-                    mainTitleText = mainTitle.text(),
-                    mainUsersOnlineConsumer = Consumer { mainUsersOnline.text = ""; mainUsersOnline.setVisible(it == 0) },
-                    navigationActions = modalPushes(singleFragmentActivity),
-                    liveDiscussionMainVisibility = liveDiscussionMain.visibility()
+                    onClickJoin = mainJoinButton.clicks(),
+                    title = mainTitle.text(),
+                    usersOnlineCount = Consumer { mainUsersOnline.text = ""; mainUsersOnline.setVisible(it == 0) },
+                    presentNextScreen = singleFragmentActivity.modalPushes(),
+                    isLive = liveDiscussionMain.visibility()
             )
         } else {
             // sponsoredConsumer sends one visibility value to the divider, label and image, so the
             // three always show or hide together.
             item.registerViewBindings(
-                    joinClicks = joinButton.clicks(),
-                    clickableClicks = clickablePortion.clicks(),
-                    usersOnlineConsumer = Consumer { usersOnline.text = ""; usersOnline.setVisible(it == 0) },
-                    descriptionText = description.text(),
-                    titleText = title.text(),
-                    liveDiscussionVisibility = liveDiscussion.visibility(),
-                    sponsoredConsumer = combineConsumers(
+                    onClickJoin = joinButton.clicks(),
+                    sponsoredClickable = clickablePortion.clicks(),
+                    usersOnlineCount = Consumer { usersOnline.text = ""; usersOnline.setVisible(it == 0) },
+                    description = description.text(),
+                    title = title.text(),
+                    isLive = liveDiscussion.visibility(),
+                    isSponsored = combineConsumers(
                             sponsoredDivider.visibility(),
                             sponsoredLabel.visibility(),
                             sponsoredImage.visibility()
                     ),
-                    sponsoredImageConsumer = Consumer { sponsoredImage.setImageUrl(it, fitCenter = true) },
-                    navigationActions = modalPushes(singleFragmentActivity)
+                    sponsoredImage = Consumer { sponsoredImage.setImageUrl(it, fitCenter = true) },
+                    presentNextScreen = singleFragmentActivity.modalPushes()
             )
         }
     }

@@ -63,7 +63,7 @@ class OpenChatCellViewModel(
             .map { (chat, user) ->
                 val openChatAction = ChatActions.OpenChat(chat.toChannelInfo())
                 if (user.isVerified) {
-                    openChatAction.forward()
+                    forward(openChatAction)
                 } else {
                     // Only one pending open-on-verify subscription exists across all cells, so
                     // tapping several unverified cells opens just the last chat once verified.
@@ -73,7 +73,7 @@ class OpenChatCellViewModel(
                     val binding = verificationHandler
                         .userVerified
                         .firstElement()
-                        .subscribeBy { presentNextScreen.accept(openChatAction.forward()) }
+                        .subscribeBy { presentNextScreen.accept(forward(openChatAction)) }
                     // Tied to disposeBag rather than viewDisposeBag, so the wait for verification
                     // outlives view rebinding but ends with this view model.
                     binding disposedBy disposeBag
@@ -81,7 +81,7 @@ class OpenChatCellViewModel(
 
                     // Unverified users get the resend-email alert now; the chat opens later
                     // through the binding above.
-                    ScreenAction.ResendVerificationEmailAlert.modal()
+                    modal(ScreenAction.ResendVerificationEmailAlert)
                 }
             }
         joinedEvents.bindToMain(presentNextScreen) disposedBy viewDisposeBag
@@ -105,7 +105,7 @@ class OpenChatCellViewModel(
         sponsoredClickable
             .withLatestFromOther(chat)
             .filter { it.sponsoredLink != null }
-            .map { ScreenAction.WebView(WebData(it.sponsoredLink.nonNull(), it.sponsoredText)).forward() }
+            .map { forward(ScreenAction.WebView(WebData(it.sponsoredLink.nonNull(), it.sponsoredText))) }
             .bindToMain(presentNextScreen) disposedBy viewDisposeBag
 
 

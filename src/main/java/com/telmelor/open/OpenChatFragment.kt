@@ -47,9 +47,9 @@ class OpenChatFragment : ViewModelFragment<OpenChatViewModel>() {
      */
     private val refreshRelay: Relay<Unit> = PublishRelay.create<Unit>()
 
-    override fun getLayoutResId(): Int = R.layout.fragment_chat
+    override val layoutResId: Int = R.layout.fragment_chat
 
-    override fun getViewModelClass(): KClass<OpenChatViewModel> = OpenChatViewModel::class
+    override val viewModelClass: KClass<OpenChatViewModel> = OpenChatViewModel::class
 
     override fun onResume() {
         super.onResume()
@@ -58,16 +58,15 @@ class OpenChatFragment : ViewModelFragment<OpenChatViewModel>() {
         refreshRelay.accept()
     }
 
-    override fun getSnackBarContainerView(): View {
-        return chatView.findViewById<CoordinatorLayout>(R.id.snackBarCoordinatorLayout)
-    }
+    override val snackBarContainerView: View
+        get() = chatView.findViewById<CoordinatorLayout>(R.id.snackBarCoordinatorLayout)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // hide the image icon and show sender names
-        chatView.showImageIcon = false
-        chatView.showNames = true
+        chatView.setShowImageIcon(false)
+        chatView.setShowNames(true)
 
         // Arguments are positional and must keep the order of registerViewBindings' parameters.
         // Errors fire a refresh, and both MessageViewModel consumers do nothing.
@@ -118,7 +117,7 @@ class OpenChatFragment : ViewModelFragment<OpenChatViewModel>() {
         toolbar.title = channelInfo.channelName
     }
 
-    override fun getScreenCategory(): ScreenCategoryName = ScreenCategoryName.PublicChatRoom
+    override val screenCategory: ScreenCategoryName = ScreenCategoryName.PublicChatRoom
 
     companion object {
         val ARG_CHANNEL_INFO = PrivateChatsFragment::class.java.simpleName + ":channelInfo"

@@ -46,7 +46,7 @@ class OpenChatViewModel(
      */
     override val isOpen: Boolean = true
 
-    override fun init(distinctChannelInfo: Observable<ChannelInfo>, channel: Observable<Result<out BaseChannel>>) {
+    override fun init(distinctChannelInfo: Observable<ChannelInfo>, channel: Observable<out Result<out BaseChannel>>) {
         // Each text becomes a message and then a job, and the job is scheduled. The handler calls
         // run on the io scheduler rather than the emitting thread. The analytics event fires once
         // per job, before scheduling.

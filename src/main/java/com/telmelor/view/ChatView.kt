@@ -26,10 +26,10 @@ class ChatView @JvmOverloads constructor(
 
     // Avatar clicks on messages sent by "vivibot" are dropped.
     val adapter = ChatAdapter(
-        avatarClickListener = {
+        onAvatarClickListener = {
             if (it.message.senderId != "vivibot") onAvatarClickListener(it)
         },
-        linkBubbleClickListener = {
+        onLinkClickListener = {
             onLinkClickListener(it)
         },
         imageClickListener = {
@@ -90,7 +90,7 @@ class ChatView @JvmOverloads constructor(
     }
 
     fun setLastSeen(scChatMessage: SCChatMessage?) {
-        adapter.setLastSeen(scChatMessage)
+        adapter.lastSeen = scChatMessage
     }
 
     fun setMessageClickListener(listener: (String) -> Unit) {
@@ -117,7 +117,7 @@ class ChatView @JvmOverloads constructor(
                     last = list[idx]
                 }
             }
-            val data = last?.messageViewModel?.message?.let { getUserMessageData(it) }
+            val data = last?.messageViewModel?.message?.getUserMessageData()
             if (data?.replies?.isNotEmpty() == true) {
                 componentVivibotChatResponse.setupResponseList(data.replies)
                 // The selection listener is attached only here, so a listener set later takes
@@ -159,7 +159,7 @@ class ChatView @JvmOverloads constructor(
     }
 
     fun setShowNames(show: Boolean) {
-        adapter.setShowNames(show)
+        adapter.showNames = show
     }
 
     fun setShowTypingIndicator(show: Boolean) {
@@ -169,6 +169,6 @@ class ChatView @JvmOverloads constructor(
     fun showTimeStampOf(messageViewModel: MessageViewModel) {
         // Throws NoSuchElementException when no loaded item holds this message.
         val chatViewModel = adapter.itemsList.first { it.messageViewModel == messageViewModel }
-        adapter.setSelectedMessage(chatViewModel)
+        adapter.selectedMessage = chatViewModel
     }
 }

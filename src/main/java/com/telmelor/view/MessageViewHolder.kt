@@ -55,7 +55,7 @@ class MessageViewHolder(viewGroup: ViewGroup, layout: Int) : BaseViewHolder(view
     fun bindMessage(item: MessageViewModel, isSelected: Boolean, showNames: Boolean, lastSeen: SCChatMessage?,
                     onAvatarClickListener: (MessageViewModel) -> Unit, linkClickListener: (String) -> Unit,
                     imageClickListener: (MessageViewModel) -> Unit, videoClickListener: (MessageViewModel) -> Unit) {
-        val time = getShortDayString(item.time)
+        val time = item.time.getShortDayString()
         timeStampText.text = time
 
         // Types other than FromThem and FromMe keep only the plain timestamp set above.
@@ -78,7 +78,7 @@ class MessageViewHolder(viewGroup: ViewGroup, layout: Int) : BaseViewHolder(view
                             }
                         }
 
-                        setAvatar(this, getAvatarImageRes(item.avatarImageUrl))
+                        setAvatar(getAvatarImageRes(item.avatarImageUrl))
                         setOnClickListener { onAvatarClickListener(item) }
                     } else {
                         setInvisible(true)
@@ -141,13 +141,13 @@ class MessageViewHolder(viewGroup: ViewGroup, layout: Int) : BaseViewHolder(view
                     if (item.type == MessageViewModel.Type.FromThem) {
                         setImageUrl(item.imageUrl,
                                 darkenOnPressed = true,
-                                defaultImageResource = R.drawable.ic_photo_black_48_px)
+                                placeholder = R.drawable.ic_photo_black_48_px)
                     } else {
                         setImageUrl(item.imageUrl,
-                                localPhotoFile = item.message.localPhotoFile,
+                                imageFile = item.message.localPhotoFile,
                                 darkenOnPressed = true,
-                                defaultImageResource = R.drawable.ic_photo_black_48_px,
-                                customTransformations = listOf(corners))
+                                placeholder = R.drawable.ic_photo_black_48_px,
+                                transformations = listOf(corners))
                     }
 
                     setOnClickListener { imageClickListener(item) }

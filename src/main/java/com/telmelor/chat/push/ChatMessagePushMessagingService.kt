@@ -81,7 +81,7 @@ class ChatMessagePushMessagingService : FirebaseMessagingService() {
     override fun onNewToken(newToken: String) {
         super.onNewToken(newToken)
         val token = FirebaseInstanceId.getInstance().token
-        sendbirdPreferencesManager.setPushToken(token)
+        sendbirdPreferencesManager.pushToken = token
         sendbirdManager.registerForPush(token).subscribe()
     }
 

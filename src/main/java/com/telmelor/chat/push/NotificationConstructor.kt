@@ -3,7 +3,6 @@ package com.telmelor.chat.push
 import android.app.Notification
 import android.app.PendingIntent
 import android.content.Context
-import android.content.Intent
 import android.os.Build
 
 import androidx.core.app.NotificationCompat
@@ -41,7 +40,7 @@ object NotificationConstructor {
                 ChatActions.PrivateChat(pushData.toGroupChannelInfo(),
                 true)
             ),
-            Intent.FLAG_ACTIVITY_NEW_TASK)
+            PendingIntent.FLAG_UPDATE_CURRENT)
 
     }
 
@@ -66,7 +65,7 @@ object NotificationConstructor {
                                 AnnouncementActions.ViewAnnouncement(pushData.messageId,
                                     true)
                             ),
-                            Intent.FLAG_ACTIVITY_NEW_TASK)
+                            PendingIntent.FLAG_UPDATE_CURRENT)
                     )
                 .setAutoCancel(true)
                 .setShowWhen(true)
@@ -94,7 +93,7 @@ object NotificationConstructor {
                 ScreenAction.HomeToChat(pushData.toGroupChannelInfo(),
                     true)
             ),
-            Intent.FLAG_ACTIVITY_NEW_TASK)
+            PendingIntent.FLAG_UPDATE_CURRENT)
 
         val builder = NotificationCompat.Builder(context, MESSAGE_NOTIFICATION_CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_notification_icon)

@@ -55,48 +55,48 @@ fun PushData.toGroupChannelInfo(): ChannelInfo = ChannelInfo(
  * always starts unread.
  */
 fun PushData.toSCAnnouncement(clock: Clock): SCAnnouncement = SCAnnouncement(
-        announcementId = messageId,
+        id = messageId,
         channelUrl = channel.channelUrl,
-        message = data,
-        messageSecondary = message,
+        title = data,
+        description = message,
         read = false,
-        hasMoment = false,
-        timestamp = createdAt.toLocalDateTime(clock)
+        dismissed = false,
+        time = createdAt.toLocalDateTime(clock)
 )
 
 /**
- * Only the first file's url is kept as mediaUrl; hasMedia is true whenever any file is present.
+ * Only the first file's url is kept as imageUrl; isImage is true whenever any file is present.
  */
 fun PushData.toSCChatMessage(
         clock: Clock,
         context: Context
 ): SCChatMessage = SCChatMessage(
         channelUrl = channel.channelUrl,
-        messageId = messageId,
+        sendBirdMessageId = messageId,
         message = getMessageText(context.getString(R.string.privateChatMessageImageFallback)),
-        timestamp = createdAt.toLocalDateTime(clock),
+        time = createdAt.toLocalDateTime(clock),
         senderId = sender.id,
-        senderGrytUsername = sender.name,
+        senderName = sender.name,
         status = SCChatMessage.Status.Sent,
-        hasMedia = files.isNotEmpty(),
-        mediaUrl = files.getOrNull(0)?.url.nonNull()
+        isImage = files.isNotEmpty(),
+        imageUrl = files.getOrNull(0)?.url.nonNull()
 )
 
 /**
  * Builds the local user's reply, so the sender is the push recipient. The timestamp is now, not
- * createdAt, and a random requestId is used.
+ * createdAt, and a random tempMessageId is used.
  */
 fun PushData.toSCChatMessageWithUserInput(
         clock: Clock,
         message: String
 ): SCChatMessage = SCChatMessage(
         channelUrl = channel.channelUrl,
-        requestId = UUID.randomUUID().toString(),
+        tempMessageId = UUID.randomUUID().toString(),
         message = message,
-        timestamp = LocalDateTime.now(clock),
+        time = LocalDateTime.now(clock),
         senderId = recipient.id,
-        senderGrytUsername = recipient.name,
+        senderName = recipient.name,
         status = SCChatMessage.Status.Sending,
-        hasMedia = false,
-        mediaUrl = ""
+        isImage = false,
+        imageUrl = ""
 )

@@ -22,17 +22,18 @@ class PushHandler @Inject constructor(
         private val context: Context
 ) {
     /**
-     * Queues a reply typed against a push as a system message, reusing messageId as connectionId.
+     * Queues a reply typed against a push as one with a notification, reusing messageId as
+     * notificationMessageId.
      * The job is scheduled when newMessageJob emits.
      */
     fun dispatchMessage(pushData: PushData, message: String) {
         privateChatMessagesHandler
                 .newMessageJob(
-                        userHasEntered = false,
-                        message = pushData.toSCChatMessageWithUserInput(clock, message),
+                        isOpen = false,
+                        scChatMessage = pushData.toSCChatMessageWithUserInput(clock, message),
                         channelInfo = pushData.toGroupChannelInfo(),
-                        isSystemMessage = true,
-                        connectionId = pushData.messageId
+                        hasNotification = true,
+                        notificationMessageId = pushData.messageId
                 )
                 .map { it.schedule() }
                 .subscribe()
@@ -53,7 +54,7 @@ class PushHandler @Inject constructor(
                 // row's id.
                 pushData
                         .toSCChatMessage(clock, context)
-                        .let { it.copy(databaseId = chatMessagesDao.addMessage(it)) }
+                        .let { it.copy(id = chatMessagesDao.addMessage(it)) }
             }.observeOn(Schedulers.io())
                     .flatMapObservable { scChatMessage ->
                         Observables.combineLatest(

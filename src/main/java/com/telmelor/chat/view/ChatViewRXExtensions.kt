@@ -57,16 +57,16 @@ fun ChatView.typingStatusUpdates(): Consumer<Boolean> =
   Consumer { setShowTypingIndicator(it) }
 
 fun ChatView.linkClicks(): Observable<String> =
-  Observable.create { emitter -> setOnLinkClickListener { emitter.onNext(it) } }
+  Observable.create { emitter -> onLinkClickListener = { emitter.onNext(it) } }
 
 fun ChatView.imageClicks(): Observable<MessageViewModel> =
-  Observable.create { emitter -> setImageClickListener { emitter.onNext(it) } }
+  Observable.create { emitter -> imageClickListener = { emitter.onNext(it) } }
 
 fun ChatView.videoClicks(): Observable<MessageViewModel> =
-  Observable.create { emitter -> setVideoClickListener { emitter.onNext(it) } }
+  Observable.create { emitter -> videoClickListener = { emitter.onNext(it) } }
 
 fun ChatView.avatarClicks(): Observable<MessageViewModel> =
-  Observable.create { emitter -> setOnAvatarClickListener { emitter.onNext(it) } }
+  Observable.create { emitter -> onAvatarClickListener = { emitter.onNext(it) } }
 
 fun ChatView.timeStampSelected(): Consumer<MessageViewModel> =
   Consumer { showTimeStampOf(it) }
