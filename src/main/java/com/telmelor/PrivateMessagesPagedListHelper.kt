@@ -85,7 +85,7 @@ class PrivateMessagesPagedListHelper(
 
             // Clamped to the number of stored rows.
             listCount = if (rangeSize > listCount) listCount else rangeSize
-            val range = dbDataSource.loadRange(startRange, listCount) ?: emptyList()
+            val range = dbDataSource.loadRange(startRange, listCount - startRange) ?: emptyList()
             checkForUnsentMessages(range)
 
             // Unsent messages in the loaded range are already rescheduled before this early
