@@ -11,6 +11,7 @@ interface ServiceConfiguration {
     val termsUrl: String
     val privacyPolicyUrl: String
     val geocodingUrl: String
+    val geocodingKey: String
 }
 
 /**
@@ -34,4 +35,5 @@ class ServiceConfigurationImpl(env: ApplicationEnv) : ServiceConfiguration {
     override val termsUrl = setting("termsUrl")
     override val privacyPolicyUrl = setting("privacyPolicyUrl")
     override val geocodingUrl = setting("geocodingUrl")
+    override val geocodingKey = setting("geocodingKey")
 }

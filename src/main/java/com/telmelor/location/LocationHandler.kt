@@ -22,10 +22,12 @@ class LocationHandler {
     /**
      * Built once per handler and reused for every geocode call.
      */
-    val geoApiContext: GeoApiContext = GeoApiContext.Builder()
-        .apiKey("YOUR_GOOGLE_MAPS_API_KEY")
-        .let { GeoApiContextUrl.baseUrlOverride(it, ServiceConfigurationImpl(ApplicationEnv.Production).geocodingUrl) }
-        .build()
+    val geoApiContext: GeoApiContext = ServiceConfigurationImpl(ApplicationEnv.Production).let { settings ->
+        GeoApiContext.Builder()
+            .apiKey(settings.geocodingKey)
+            .let { GeoApiContextUrl.baseUrlOverride(it, settings.geocodingUrl) }
+            .build()
+    }
 
     /**
      * Using the Google Maps GeocodingApi methods we determine if this address is valid and give the
