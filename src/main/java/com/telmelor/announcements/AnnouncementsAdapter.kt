@@ -37,7 +37,7 @@ class AnnouncementsAdapter(
   override fun View.onBindView(item: SCAnnouncement, position: Int) {
     findViewById<TextView>(R.id.message).text = item.title
     findViewById<ImageView>(R.id.unreadIndicator).setInvisible(item.read)
-    findViewById<TextView>(R.id.time).text = timeGapText(item.time, clock)
+    findViewById<TextView>(R.id.time).text = item.time.timeGapText(clock)
     // Unread items get the medium font. The indicator above is hidden for read items.
     findViewById<TextView>(R.id.message).typeface = if (item.read) regularFont else boldfont
   }

@@ -27,7 +27,7 @@ class AnnouncementsBoundaryCallback(
    * oldest picks which end of the list to page from. Page size and the load status observer pass
    * through unchanged.
    */
-  override fun load(oldest: Boolean, data: GroupChannel) {
-    announcementsHandler.loadAnnouncements(pageSize, data, oldest, loadStatus, disposeBag)
+  override fun load(oldest: Boolean, data: GroupChannel?) {
+    announcementsHandler.loadAnnouncements(pageSize, data!!, oldest, loadStatus, disposeBag)
   }
 }

@@ -43,7 +43,7 @@ class AnnouncementsFragment : ViewModelFragment<AnnouncementsViewModel>() {
    */
   private val manualRefresh: Subject<Unit> = PublishSubject.create()
 
-  private lateinit var clock: Clock
+  lateinit var clock: Clock
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
@@ -59,21 +59,21 @@ class AnnouncementsFragment : ViewModelFragment<AnnouncementsViewModel>() {
     // Both empty-state texts share one visibility consumer, so they always show and hide together.
     // The same SwipeRefreshLayout both emits refresh requests and shows the refreshing state.
     viewModel.registerViewBindings(
-        announcementSelections = adapter.itemSelections(),
-        refreshAnnouncements = requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
+        announcementTapped = adapter.itemSelections(),
+        swipeRefreshTriggered = requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
             .refreshes()
             .mergeWith(manualRefresh),
-        showEmptyTitle = combineConsumers(
+        showEmptyView = combineConsumers(
             requireView().findViewById<TextView>(R.id.announcementsEmptyTitle).visibility(),
             requireView().findViewById<TextView>(R.id.announcementsEmptySubtitle).visibility(),
         ),
-        showInitialLoad = requireView().findViewById<MaterialProgressBar>(R.id.progressBar)
+        loadingAnnouncements = requireView().findViewById<MaterialProgressBar>(R.id.progressBar)
             .visibility(),
-        setPagedList = adapter.pagedListChanges(),
-        refreshingConsumer = requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
+        announcementsLoaded = adapter.pagedListChanges(),
+        swipeRefreshing = requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
             .refreshing(),
-        pushes = pushes(),
-        errors = errors(retry = { manualRefresh.onNext() }),
+        presentNextScreen = pushes(),
+        loadFailed = errors(action = { manualRefresh.onNext() }),
     )
   }
 

@@ -60,7 +60,7 @@ class AnnouncementsHandler(
         announcementsDao.firstAnnouncement().map {
             // Only the first announcement is checked. If it is read or dismissed, this emits an
             // empty Optional without looking at later ones.
-            if (!it.read && !it.dismissed) Optional(it)
+            if (!it!!.read && !it.dismissed) Optional(it)
             else Optional(null)
         }
 

@@ -80,7 +80,7 @@ class AnnouncementsViewModel(
         ).setBoundaryCallback(
             AnnouncementsBoundaryCallback(
                 announcementsHandler = announcementsHandler,
-                channelUrlRequest = announcementChannel.filterValue(),
+                announcementChannelFn = announcementChannel.filterValue(),
                 loadStatus = loadStatus,
                 pageSize = pageSize,
                 disposeBag = disposeBag
@@ -139,7 +139,7 @@ class AnnouncementsViewModel(
                 }
                 pagedList.bindSubject(announcementsList)
                 // Re-emit an empty list once a load has finished successfully
-                loadStatus.filter { it is LoadStatus.Done && it.isSuccess() && pagedList.isEmpty() }
+                loadStatus.filter { it is LoadStatus.Done && it.isSuccess && pagedList.isEmpty() }
                     .distinctUntilChanged()
                     .subscribe {
                         announcementsList.onNext(pagedList)

@@ -4,7 +4,7 @@ import com.base.utils.nonNull
 import com.base.utils.toLocalDateTime
 import com.telmelor.AnnouncementsDao
 import com.telmelor.SCAnnouncement
-import com.telmelor.sendbird.getData
+import com.telmelor.sendbird.data
 import com.telmelor.sendbird.getMessageText
 import com.sendbird.android.BaseMessage
 import org.threeten.bp.Clock
@@ -27,18 +27,18 @@ fun BaseMessage.toAnnouncement(
 
     return announcement?.copy(
         channelUrl = channelUrl.nonNull(),
-        file = getData(),
+        description = data,
         title = getMessageText(""),
         read = read,
         dismissed = dismissed,
-        createdAt = parsedCreatedAt
+        time = parsedCreatedAt
     ) ?: SCAnnouncement(
         id = messageId,
         channelUrl = channelUrl.nonNull(),
-        file = getData(),
+        description = data,
         title = getMessageText(""),
         read = read,
         dismissed = dismissed,
-        createdAt = parsedCreatedAt
+        time = parsedCreatedAt
     )
 }

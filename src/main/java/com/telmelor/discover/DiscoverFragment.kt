@@ -102,7 +102,7 @@ class DiscoverFragment : ViewModelFragment<DiscoverViewModel>() {
         val announcementMoreInfoClicks: Observable<Unit> = requireView().findViewById<Button>(R.id.moreInfoButton).clicks()
         // One Boolean feeds both sinks: while the announcement is visible, the adapter hides its
         // discover content.
-        val announcementVisibilityConsumer: Consumer<Boolean> = combineConsumers(
+        val announcementVisibilityConsumer: Consumer<in Boolean> = combineConsumers(
                 requireView().findViewById<ConstraintLayout>(R.id.announcementContainer).visibility(),
                 Consumer<Boolean> {
                     adapter.setDiscoverVisibility(!it)
@@ -111,11 +111,11 @@ class DiscoverFragment : ViewModelFragment<DiscoverViewModel>() {
         val announcementTitleConsumer = requireView().findViewById<TextView>(R.id.title).text()
 
         announcementHomeViewModel.registerViewBindings(
-                dismiss = announcementDismissClicks,
-                moreInfo = announcementMoreInfoClicks,
-                visibility = announcementVisibilityConsumer,
+                dismissed = announcementDismissClicks,
+                moreInfoClicked = announcementMoreInfoClicks,
+                visible = announcementVisibilityConsumer,
                 title = announcementTitleConsumer,
-                pushes = singleFragmentActivity.starts()
+                presentNextScreen = singleFragmentActivity.starts()
         )
 
         val viewModel = viewModel
@@ -125,28 +125,28 @@ class DiscoverFragment : ViewModelFragment<DiscoverViewModel>() {
         // The announcement view model is bound first, so announcement visibility is wired before
         // discover results arrive.
         viewModel.registerViewBindings(
-                refresh = swipeRefreshLayout.refreshes().mergeWith(manualRefresh),
-                refreshing = swipeRefreshLayout.refreshing(),
-                loading = requireView().findViewById<MaterialProgressBar>(R.id.progressBar).visibility(View.GONE),
-                noResults = Consumer {
+                swipeRefreshTriggered = swipeRefreshLayout.refreshes().mergeWith(manualRefresh),
+                swipeRefreshing = swipeRefreshLayout.refreshing(),
+                showProgressBar = requireView().findViewById<MaterialProgressBar>(R.id.progressBar).visibility(View.GONE),
+                surveyPromptVisibility = Consumer {
                     // The survey prompt and the list are never shown together; an empty result
                     // swaps one for the other.
                     requireView().findViewById<View>(R.id.surveyPrompt).visibility = if (it) View.VISIBLE else View.GONE
                     swipeRefreshLayout.visibility = if (it) View.GONE else View.VISIBLE
                 },
-                noResultsStartSurvey = requireView().findViewById<Button>(R.id.continueButton).clicks(),
-                navigation = pushes(),
-                pagedList = adapter.pagedListChanges(),
-                discoverNotificationUpdates = Consumer {
+                continueButtonPressed = requireView().findViewById<Button>(R.id.continueButton).clicks(),
+                presentNextScreen = pushes(),
+                listChanged = adapter.pagedListChanges(),
+                notification = Consumer {
                     adapter.setNotification(it)
                 },
-                discoverNotificationCloseUpdates = discoverNotificationViewModel.closeButtonClicks,
-                error = errors {
+                closeButtonClicks = discoverNotificationViewModel.closeButtonClicks,
+                loadErrors = errors {
                     // Retrying from an error reuses manual refresh rather than calling the view
                     // model directly.
                     manualRefresh.accept()
                 },
-                load = Consumer {
+                restoreFromInstanceState = Consumer {
                     // Restoring only after items are loaded gives the layout manager rows to
                     // scroll to.
                     restoreRVPosition()

@@ -59,8 +59,8 @@ class DiscoverMatchCellViewModel(
         avatarImage: Consumer<String?>,
         firstNameText: Consumer<in CharSequence>,
         ageText: Consumer<in CharSequence>,
-        statusText: Consumer<in CharSequence?>,
-        typeStageText: Consumer<in CharSequence?>,
+        statusText: Consumer<in CharSequence>,
+        typeStageText: Consumer<in CharSequence>,
         presentNextScreen: Consumer<NavigationAction>
     ) {   val showBotUserAlert = userId == "vivibot"
 

@@ -48,13 +48,13 @@ class DiscoverMatchesAdapter(
     addHeaderHolder(it)
     it.itemView.apply {
       discoverNotificationViewModel.registerViewBindings(
-        viewClicks = cardView.clicks(),
-        closeClicked = closeButton.clicks(),
-        hasNotification = cardView.visibility(),
-        descriptionText = Consumer<Int> { contentText.setText(it) },
-        iconResId = Consumer<Int> { icon.setImageDrawable(context.getDrawableCompat(it)) },
+        contentClick = cardView.clicks(),
+        closeButtonClicked = closeButton.clicks(),
+        cardViewVisible = cardView.visibility(),
+        description = Consumer<Int> { contentText.setText(it) },
+        icon = Consumer<Int> { icon.setImageDrawable(context.getDrawableCompat(it)) },
         iconColor = Consumer<Int> { icon.drawable?.setTintCompat(context.getColorCompat(it)) },
-        starts = singleFragmentActivity.starts()
+        presentNextScreen = singleFragmentActivity.starts()
       )
     }
   }
@@ -105,14 +105,14 @@ class DiscoverMatchesAdapter(
     // The row whose userId is "vivibot" gets its own styling below.
     val isVivibot = item.userId == vivibot
     item.registerViewBindings(
-      viewClicks = sayHelloButton.clicks(),
-      openStagClicks = clicks(),
-      avatarUrl = Consumer<String> { avatarImage.setAvatar(it) },
-      firstName = firstName.text(),
-      age = ageText.text(),
-      status = statusText.text(),
-      typeStage = typeStageText.text(),
-      starts = Consumer<NavigationAction> { singleFragmentActivity.push(it) }
+      sayHelloClicked = sayHelloButton.clicks(),
+      userProfileClicked = clicks(),
+      avatarImage = Consumer<String?> { avatarImage.setAvatar(it) },
+      firstNameText = firstName.text(),
+      ageText = ageText.text(),
+      statusText = statusText.text(),
+      typeStageText = typeStageText.text(),
+      presentNextScreen = Consumer<NavigationAction> { singleFragmentActivity.push(it) }
     )
 
     // Views are recycled, so both branches set every style and visibility. Otherwise a plain cell

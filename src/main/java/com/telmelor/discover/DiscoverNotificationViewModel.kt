@@ -46,7 +46,7 @@ class DiscoverNotificationViewModel(
                 .withLatestFromOther(_notification.filterValue())
                 .doOnNext {
                     analyticsTracker.reportEvent(
-                            category = ScreenCategoryName.Discover,
+                            categoryName = ScreenCategoryName.Discover,
                             action = "Dismiss engagement question prompt",
                             label = it.action.toString())
                 }
@@ -74,7 +74,7 @@ class DiscoverNotificationViewModel(
                 .withLatestFromOther(_notification.filterValue())
                 .doOnNext {
                     analyticsTracker.reportEvent(
-                            category = ScreenCategoryName.Discover,
+                            categoryName = ScreenCategoryName.Discover,
                             action = "Dismiss engagement question prompt",
                             label = it.action.toString())
                 }
@@ -88,7 +88,7 @@ class DiscoverNotificationViewModel(
 
     }
 
-    fun setNotification(notification: DiscoverNotification) {
+    fun setNotification(notification: DiscoverNotification?) {
         _notification.onNext(Optional(notification))
     }
 

@@ -39,14 +39,14 @@ class EmailNotVerifiedFragment : ViewModelFragment<EmailNotVerifiedViewModel>() 
         val resendPressed = PublishSubject.create<Unit>()
         viewModel.registerViewBindings(
             resendEmailPressed = resendPressed,
-            resendSuccess = Consumer<SCResourceMessage> {
+            resendSuccess = combineConsumers(Consumer<SCResourceMessage> {
                 // Closes the screen first. The message then shows at activity level, so it stays
                 // visible after the close.
                 dismiss()
-            }.combineConsumers(activitySnackbarResourceMessage()),
+            }, activitySnackbarResourceMessage()),
             resendFailure = errorAlert(),
             resending = Consumer { alertView.setSecondaryButtonLoading(it) },
-            loadingUser = Consumer<Boolean> { alertView.setActionButtonLoading(it) }.combineConsumers(
+            loadingUser = combineConsumers(Consumer<Boolean> { alertView.setActionButtonLoading(it) },
                 Consumer<Boolean> {
                     // The title reads as loading while the user loads. The verify text and buttons
                     // are set only once loading reports false.
@@ -57,11 +57,11 @@ class EmailNotVerifiedFragment : ViewModelFragment<EmailNotVerifiedViewModel>() 
                     }
                 }
             ),
-            loadUserFailed = Consumer<SCError> {
+            loadUserFailed = combineConsumers(Consumer<SCError> {
                 // A failed user load leaves nothing to show, so the screen closes and the error
                 // appears as an alert.
                 dismiss()
-            }.combineConsumers(errorAlert()),
+            }, errorAlert()),
             userVerified = Consumer {
                 // Fires only for a verified user; an unverified one keeps the screen open.
                 dismiss()

@@ -28,15 +28,15 @@ class VivibotTermsFragment : ViewModelFragment<VivibotTermsViewModel>() {
 
         // Every handler dismisses this screen, and only the second one goes on to open a chat.
         viewModel.registerViewBindings(
-            closeClicked = ivClose.clicks(),
-            agreeClicked = btnAgree.clicks(),
-            cancelClicked = btnCancel.clicks(),
+            closeTapped = ivClose.clicks(),
+            agreeTapped = btnAgree.clicks(),
+            cancelTapped = btnCancel.clicks(),
             Consumer { dismiss() },
             Consumer {
                 // Dismiss first, then push the private chat using the same bot profile that heads
                 // the matches list.
                 dismiss()
-                push(singleFragmentActivity,
+                singleFragmentActivity.push(
                     forward(ChatActions.PrivateChat(MatchesDataSource.vivibotUser.toInfo())))
             },
             Consumer { dismiss() })
