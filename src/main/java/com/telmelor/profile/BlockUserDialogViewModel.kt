@@ -96,7 +96,7 @@ class BlockUserDialogViewModel(
     fun registerViewBindings(blockUserTapped: Subject<Unit>,
                              showBlockedSuccessSnackbar: Consumer<SCResourceMessage>,
                              blockingUser: Consumer<in Boolean>,
-                             blockUserFailed: Consumer<SCError?>,
+                             blockUserFailed: Consumer<SCError>,
                              presentNextScreen: Consumer<NavigationAction>
     ) {
         blockUserTapped.bindTo(blockUser)

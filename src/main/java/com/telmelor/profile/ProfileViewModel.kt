@@ -100,7 +100,7 @@ abstract class ProfileViewModel(val userStore: UserStore, val userHandler: UserH
         // if the user value changes later.
         user.asObservable().take(1).subscribe {
             // Bind loaded results only for a user not yet loaded or for the current user
-            if (it.updatedAt == null || it.userId == userStore.getCurrentUserValue()?.userId) {
+            if (it.updatedAt == null || it.userId == userStore.currentUserValue?.userId) {
                 userResult.filterSuccess() bindTo user disposedBy disposeBag
                 userResult.filterFailures() bindTo loadUserFailed disposedBy disposeBag
             }

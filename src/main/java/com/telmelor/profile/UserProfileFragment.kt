@@ -116,7 +116,7 @@ class UserProfileFragment: ViewModelFragment<UserProfileViewModel>() {
     override fun onRegisterViewModel(viewModel: UserProfileViewModel) {
         super.onRegisterViewModel(viewModel)
         // Reads the lazy argument values, so the arguments must already be set here.
-        viewModel.initWith(user,showMessageButton)
+        viewModel.initWith(user!!,showMessageButton)
     }
 
     override val dismissSnackbarOnExit get() = false

@@ -61,7 +61,7 @@ class UserProfileViewModel(
         aboutMe: Consumer<in CharSequence>,
         presentNextScreen: Consumer<NavigationAction>,
         charitiesLoaded: Consumer<List<String>>,
-        avatarImage: Consumer<String?>,
+        avatarImage: Consumer<String>,
         loadUserFailed: Consumer<SCError>,
         lastActiveCount: Consumer<DayMonthYearCount>
     ) {
@@ -75,7 +75,7 @@ class UserProfileViewModel(
             cancerStage = cancerStage,
             treatmentStage = treatmentStage,
             aboutMe = aboutMe,
-            charitiesLoaded = charitiesLoaded,
+            itemChanges = charitiesLoaded,
             avatarImage = avatarImage,
             presentNextScreen = presentNextScreen,
             loadUserFailed = loadUserFailed
@@ -106,7 +106,7 @@ class UserProfileViewModel(
             .withLatestFrom(user.asObservable()) { me, them -> me to them }
             .map { (me, aUser) ->
                 if (me.isVerified) {
-                    forward(ChatActions.PrivateChat(aUser = aUser.toInfo()))
+                    forward(ChatActions.PrivateChat(channelInfo = aUser.toInfo()))
                 } else {
                     // Ask for verification first; the chat opens once the user is verified
                     verificationHandler.lastRegisteredBinding?.dispose()
@@ -117,7 +117,7 @@ class UserProfileViewModel(
                                 presentNextScreen.accept(
                                     forward(
                                         ChatActions.PrivateChat(
-                                            aUser = aUser.toInfo()
+                                            channelInfo = aUser.toInfo()
                                         )
                                     )
                                 )
@@ -146,7 +146,7 @@ class UserProfileViewModel(
         user.asObservable().subscribe { aUser ->
             println("aUser: $aUser")
             // The count measures from updatedAt to the injected clock's current time.
-            val monthDayYearCount = toMonthDayYearCount(aUser.updatedAt, clock)
+            val monthDayYearCount = aUser.updatedAt.toMonthDayYearCount(clock)
             println("monthDayYearCount: $monthDayYearCount")
             lastActiveCount.onNext(monthDayYearCount)
         }.disposedBy(disposeBag)

@@ -76,6 +76,7 @@ class ReportUserViewModel(
         reports.doOnNext {
             when (it) {
                 is Result.Success -> analyticsTracker.reportEvent(ScreenCategoryName.Profile, "Confirm", "Report")
+                is Result.Failure -> {}
             }
         }.bindToLoadStatus(loadStatus)
                 .disposedBy(disposeBag)

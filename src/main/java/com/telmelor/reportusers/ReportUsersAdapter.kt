@@ -11,15 +11,15 @@ import com.telmelor.api.EditableModel
 class ReportUsersAdapter: AutoHolderRecyclerViewAdapter<EditableModel>() {
     override fun getLayoutResId(position: Int): Int = R.layout.list_item_report_reason
 
-    override fun onBindView(view: View, item: EditableModel, position: Int) {
-        val title: TextView = view.findViewById(R.id.title)
+    override fun View.onBindView(item: EditableModel, position: Int) {
+        val title: TextView = findViewById(R.id.title)
         title.text = item.name
 
         // Selection compares with ==, so it depends on EditableModel's equals.
         val isSelected = selectedItem == item
-        view.isSelected = isSelected
+        this.isSelected = isSelected
 
-        val selectionIndicator: ImageView = view.findViewById(R.id.selectionIndicator)
+        val selectionIndicator: ImageView = findViewById(R.id.selectionIndicator)
         selectionIndicator.setInvisible(!isSelected)
     }
 

@@ -63,7 +63,7 @@ class ReportUsersDialogFragment: ViewModelFragment<ReportUserViewModel>() {
                 reasonsLoaded = adapter.itemChanges(),
                 isLoading = Consumer { requireView().findViewById<SCAlertView>(R.id.alertView).setActionButtonLoading(it) },
                 reportButtonEnabled = Consumer { requireView().findViewById<SCAlertView>(R.id.alertView).setActionButtonEnabled(it) },
-                reportSuccess = activitySnackbarResourceMessage().combineConsumers(Consumer<SCResourceMessage> { dismiss() }),
+                reportSuccess = combineConsumers(activitySnackbarResourceMessage(), Consumer<SCResourceMessage> { dismiss() }),
                 reportFailed = errorAlert()
         )
     }

@@ -12,7 +12,7 @@ class ReportUsersRouter: ActionToScreenRouter() {
      * Each entry maps an action class to a builder; ReportUser's builder ignores the current
      * fragment and opens a dialog for the reported user.
      */
-    override val fragmentActions: Map<KClass<out ScreenActionInterface>, ((f: BaseFragment, screen: ScreenActionInterface) -> BaseFragment)> =
+    override val fragmentActions: Map<KClass<out ScreenActionInterface>, ((f: BaseFragment?, screen: ScreenActionInterface) -> BaseFragment)> =
         mapOf(
 
             ProfileActions.ReportUser::class to { _fragment, screen ->

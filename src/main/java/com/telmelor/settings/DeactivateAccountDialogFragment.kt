@@ -32,9 +32,9 @@ class DeactivateAccountDialogFragment :
 
         alertView.apply {
             setTitle(R.string.settingsDeactivateAccountAlertTitle)
-            message = R.string.settingsDeactivateAccountAlertMessage
+            setMessage(R.string.settingsDeactivateAccountAlertMessage)
             // Negative style marks the confirm button as the destructive choice.
-            actionButtonStyle = LoadingButton.ButtonStyle.Negative
+            setActionButtonStyle(LoadingButton.ButtonStyle.Negative)
             setActionButton(R.string.Alert_Yes) {
                 deactivatePressed.onNext()
             }
@@ -48,7 +48,7 @@ class DeactivateAccountDialogFragment :
         // error and navigation handlers.
         viewModel.registerViewBindings(
             deactivatePressed,
-            Consumer { alertView.actionButtonLoading = it },
+            Consumer { alertView.setActionButtonLoading(it) },
             errorAlert(),
             pushes()
         )

@@ -34,7 +34,7 @@ class DeleteAllChatsHandler(
                 }
                 .flatMap { chat: SCPrivateChat ->
                     sendBirdManager
-                            .leaveChannel(chatUrl = chat.url, originUserId = chat.userId)
+                            .leaveChannel(channelUrl = chat.url, participantId = chat.userId)
                             .retry(2)
                 }
                 .toList()
@@ -58,7 +58,7 @@ class DeleteAllChatsHandler(
                                 }
                     } else {
                         // Local rows are kept, so the whole operation can be repeated once online.
-                        Result.Failure(SCError(scErrorType = SCErrorType.NoInternet))
+                        Result.Failure<Unit>(SCError(scErrorType = SCErrorType.NoInternet))
                                 .asSingle()
                     }
                 }

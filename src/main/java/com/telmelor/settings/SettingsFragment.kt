@@ -54,32 +54,32 @@ class SettingsFragment : ViewModelFragment<SettingsViewModel>() {
     // Both switches skip their initial value, so the state read on subscribe is not taken as a
     // user toggle. Without the skip, every view creation would send a spurious change.
     viewModel.registerViewBindings(
-        signoutClicks = signoutButton.clicks(),
-        faqClicks = faqButton.clicks(),
-        termsClicks = termsButton.clicks(),
-        privacyClicks = privacyButton.clicks(),
-        feedbackClicks = feedbackButton.clicks(),
-        emailSwitchClicks = stupidCancerEmailSwitch.checkedChanges().skipInitialValue(),
-        messageNotificationsSwitchClicks = messageNotificationsSwitch.checkedChanges().skipInitialValue(),
-        blockedListClicks = blockedListcontainer.clicks(),
-        deleteAllChatsClicks = deleteAllChatsButton.clicks(),
-        emailContainerClicks = emailContainer.clicks(),
-        passwordContainerClicks = passwordContainer.clicks(),
-        aboutClicks = aboutButton.clicks(),
-        resendEmailClicks = resendVerificationEmailButton.clicks(),
-        deactivateAccountClicks = deactivateAccountButton.clicks(),
+        signoutUserPressed = signoutButton.clicks(),
+        faqButtonPressed = faqButton.clicks(),
+        termsButtonPressed = termsButton.clicks(),
+        privacyPolicyButtonPressed = privacyButton.clicks(),
+        feedbackButtonPressed = feedbackButton.clicks(),
+        receiveUserEmailsSwitchToggled = stupidCancerEmailSwitch.checkedChanges().skipInitialValue(),
+        receivePushSwitchToggled = messageNotificationsSwitch.checkedChanges().skipInitialValue(),
+        blockedListClicked = blockedListcontainer.clicks(),
+        deleteAllChatsButtonPressed = deleteAllChatsButton.clicks(),
+        changeEmailPressed = emailContainer.clicks(),
+        changePasswordPressed = passwordContainer.clicks(),
+        aboutButtonPressed = aboutButton.clicks(),
+        resendVerificationEmailPressed = resendVerificationEmailButton.clicks(),
+        deactivateAccountPressed = deactivateAccountButton.clicks(),
 
-        emailSwitch = stupidCancerEmailSwitch.checked(),
-        switchMessageNotifications = messageNotificationsSwitch.checked(),
-        blockedListCount = blockedListCount.text(),
-        emailLabel = userEmail.text(),
+        receiveUserEmailsSwitchOn = stupidCancerEmailSwitch.checked(),
+        receivePushSwitchOn = messageNotificationsSwitch.checked(),
+        blockedUsersCount = blockedListCount.text(),
+        userEmailText = userEmail.text(),
 
-        navAction = pushes(),
-        resendLoading = resendVerificationEmailButton.loading(),
-        resendGroup = combineConsumers(resendVerificationEmailButton.visibility(), verificationLabel.visibility()),
-        resourceAlertHandler = resourceAlerts(),
-        activitySnackbarHandler = activitySnackbarResourceMessage(),
-        errorHandler = errorAlert()
+        presentNextScreen = pushes(),
+        resendingVerification = resendVerificationEmailButton.loading(),
+        showResendVerificationEmail = combineConsumers(resendVerificationEmailButton.visibility(), verificationLabel.visibility()),
+        alerts = resourceAlerts(),
+        messages = activitySnackbarResourceMessage(),
+        errors = errorAlert()
     )
 
     // Only the first letter is uppercased, e.g. "beta" and "1.2" give "Beta Version: 1.2". The

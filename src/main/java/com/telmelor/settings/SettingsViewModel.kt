@@ -129,7 +129,7 @@ class SettingsViewModel(
                 .distinctUntilChanged()
                 .skip(1)
                 .startLoading(receivePushSwitchLoadStatus)
-                .flatMapSingle { sendBirdManager.setPushEnabled(pushEnabled = it) }
+                .flatMapSingle { sendBirdManager.setPushEnabled(enabled = it) }
                 .bindToLoadStatus(receivePushSwitchLoadStatus)
                 .disposedBy(disposeBag)
 

@@ -7,7 +7,6 @@ import com.telmelor.ui.BaseActivity
 import com.telmelor.ui.routing.forwardClear
 import com.telmelor.ui.routing.start
 import io.reactivex.Observable
-import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 
 class SignoutRefreshTokenInvalidHandler(
@@ -15,8 +14,8 @@ class SignoutRefreshTokenInvalidHandler(
     private val activityManager: ActivityManager
 ) : RefreshTokenInvalidHandler {
 
-    private val signoutObservable: Observable<Single<Unit>> = Observable
-        .fromCallable { signoutHandler.signOut() }
+    private val signoutObservable: Observable<Unit> = Observable
+        .defer { signoutHandler.signOut().toObservable() }
         .throttleFirst(2, TimeUnit.SECONDS)
 
     /**

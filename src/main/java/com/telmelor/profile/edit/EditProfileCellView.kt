@@ -39,7 +39,7 @@ class EditProfileCellView : LinearLayout {
                 findViewById<TextView>(R.id.description).text =
                         typedArray.getText(R.styleable.EditProfileCellView_description)
                 // The mode attribute picks the card background for the cell's position in a group
-                setBackground(getDrawableCompat(context, when(typedArray.getInt(R.styleable.EditProfileCellView_mode, 0)) {
+                setBackground(context.getDrawableCompat(when(typedArray.getInt(R.styleable.EditProfileCellView_mode, 0)) {
                     // An unset mode reads as 0 and so gets the top card. Any value other than 0 to
                     // 2 gets the full card.
                     0 -> R.drawable.bg_card_top

@@ -27,7 +27,7 @@ import io.reactivex.functions.Consumer
 import kotlin.reflect.KClass
 import kotlinx.android.synthetic.main.fragment_edit_profile.*
 
-internal class EditProfileFragment : ViewModelFragment<EditProfileViewModel>() {
+class EditProfileFragment : ViewModelFragment<EditProfileViewModel>() {
 
     override val screenCategory: ScreenCategoryName get() = ScreenCategoryName.EditProfile
     override val viewModelClass: KClass<EditProfileViewModel> get() = EditProfileViewModel::class
@@ -77,40 +77,40 @@ internal class EditProfileFragment : ViewModelFragment<EditProfileViewModel>() {
                 firstNameInput.setTextIfNotChanged(user.firstName)
                 lastNameInput.setTextIfNotChanged(user.lastName)
                 val unspecifiedText = view.context.getString(R.string.GenderUnspecified)
-                gender.setDescriptionText(user.gender?.name ?: unspecifiedText)
+                gender.descriptionText = user.gender?.name ?: unspecifiedText
                 val locationText = user.locationText
                 // An empty location shows the same placeholder as a null field.
-                location.setDescriptionText(if (locationText.isNotEmpty()) locationText else unspecifiedText)
-                status.setDescriptionText(user.status?.name ?: unspecifiedText)
-                stage.setDescriptionText(user.stage?.name ?: unspecifiedText)
-                treatmentStatus.setDescriptionText(user.treatment?.name ?: unspecifiedText)
-                diagnosis.setDescriptionText(user.cancer?.name ?: unspecifiedText)
+                location.descriptionText = if (locationText.isNotEmpty()) locationText else unspecifiedText
+                status.descriptionText = user.status?.name ?: unspecifiedText
+                stage.descriptionText = user.stage?.name ?: unspecifiedText
+                treatmentStatus.descriptionText = user.treatment?.name ?: unspecifiedText
+                diagnosis.descriptionText = user.cancer?.name ?: unspecifiedText
                 // Shows how many charities there are, not their names.
                 favoriteResourcesCount.text = user.charities.size.toString()
             }
         }
 
         viewModel.registerViewBindings(
-                saveButtonClicks = saveButtonClicks,
+                saveButtonPressed = saveButtonClicks,
 
-                editAvatarButtonClicks = editAvatarButton.clicks(),
-                genderClicks = gender.clicks(),
-                locationClicks = location.clicks(),
-                aboutMeClicks = aboutMeButton.clicks(),
-                statusClicks = status.clicks(),
-                diagnosisClicks = diagnosis.clicks(),
-                stageClicks = stage.clicks(),
-                treatmentStatusClicks = treatmentStatus.clicks(),
+                avatarPressed = editAvatarButton.clicks(),
+                genderPressed = gender.clicks(),
+                locationPressed = location.clicks(),
+                aboutMePressed = aboutMeButton.clicks(),
+                statusPressed = status.clicks(),
+                primaryDiagnosisPressed = diagnosis.clicks(),
+                stagePressed = stage.clicks(),
+                treatmentStatusPressed = treatmentStatus.clicks(),
                 favoriteResourcesClicks = favoriteResourcesLabel.clicks()
                         .mergeWith(favoriteResourcesCount.clicks()),
 
-                firstNameChanges = firstNameInput.textChanges(),
-                lastNameChanges = lastNameInput.textChanges(),
+                firstNameInputChanges = firstNameInput.textChanges(),
+                lastNameInputChanges = lastNameInput.textChanges(),
 
-                updateViewWithState = updateViewWithState,
+                viewStateConsumer = updateViewWithState,
                 showSaveButton = showSaveButton,
 
-                showContentLoadingProgress = combineConsumers(
+                isUpdating = combineConsumers(
                         loadingProgressBar.visibility(),
                         Consumer<Boolean> { loading ->
                             firstNameInputContainer.isEnabled = !loading
@@ -118,9 +118,9 @@ internal class EditProfileFragment : ViewModelFragment<EditProfileViewModel>() {
                             saveButtonEnabled.accept(!loading)
                         }
                 ),
-                showSnackbar = activitySnackbarResourceMessage(),
-                showErrorDialog = errors(),
-                showScreen = pushes()
+                userUpdated = activitySnackbarResourceMessage(),
+                userUpdateFailed = errors(),
+                presentNextScreen = pushes()
         )
     }
 

@@ -113,8 +113,8 @@ class EditProfileViewModel(
             // Only first and last name are sent; other fields of modifiedUser are not uploaded
             // here. A null modifiedUser yields an empty stream, so no request is made.
             userHandler.putMe(EditProfileNameParams(
-                firstName = it.firstName,
-                lastName = it.lastName
+                first_name = it.firstName,
+                last_name = it.lastName
             ))
         }
         .doOnNext {

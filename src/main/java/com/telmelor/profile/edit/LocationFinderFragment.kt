@@ -102,39 +102,39 @@ class LocationFinderFragment : ViewModelFragment<LocationFinderViewModel>() {
 
         // Pressing the keyboard's search action counts as a verify click.
         vm.registerViewBindings(
-                inputChange = locationInput.textChanges(),
-                verifyButtonClicks = verifybutton
+                locationInput = locationInput.textChanges(),
+                verifyPressed = verifybutton
                         .clicks()
                         .mergeWith(
                                 locationInput
                                         .editorActions(Predicate<Int> { actionId -> actionId == EditorInfo.IME_ACTION_SEARCH })
                                         .mapUnit()
                         ),
-                saveButtonClicks = saveButtonClicks,
-                setInputText = Consumer<CharSequence> { locationInput.setTextIfNotChanged(it) },
-                toggleInputMode = combineConsumers(locationInputContainer.enabled(),
+                saveButtonPressed = saveButtonClicks,
+                locationText = Consumer<CharSequence> { locationInput.setTextIfNotChanged(it) },
+                inputEnabled = combineConsumers(locationInputContainer.enabled(),
                         Consumer<Boolean> { enabled ->
                             if (!enabled)
                                 // Closes the keyboard whenever the input is disabled.
                                 hideKeyboard(singleFragmentActivity)
                         }
                 ),
-                setVerifyButtonLoading = verifybutton.loading(),
-                setVerifyProgressVisible = loadingProgressBar.visibility(),
-                setVerifyButtonEnabled = verifybutton.enabled(),
-                setSaveButtonEnabled = Consumer { enabled ->
+                lookingUpZipCode = verifybutton.loading(),
+                updatingUser = loadingProgressBar.visibility(),
+                verifyButtonEnabled = verifybutton.enabled(),
+                saveButtonEnabled = Consumer { enabled ->
                     saveButtonEnabled.onNext(enabled)
                 },
-                push = pushes(),
-                renderLoadHttpError = errorAlert(),
-                renderSaveHttpError = errorAlert()
+                presentNextScreen = pushes(),
+                verifyLocationFailed = errorAlert(),
+                updateUserFailed = errorAlert()
         )
     }
 
     override fun onRegisterViewModel(viewModel: LocationFinderViewModel) {
         // Called before super.onRegisterViewModel so the existing location is set before the base
         // registration runs.
-        viewModel.initWithExistingLocation(existingLocation)
+        viewModel.initWithExistingLocation(existingLocation!!)
         super.onRegisterViewModel(viewModel)
     }
 

@@ -95,7 +95,7 @@ class AvatarChooserViewModel(
       .flatMap { userHandler.putMe(mapOf("avatar" to it)) }
       .doOnNext {
         analyticsTracker.reportEvent(
-          screen = ScreenCategoryName.EditProfile,
+          categoryName = ScreenCategoryName.EditProfile,
           action = "Save",
           label = "Avatar",
         )
@@ -186,7 +186,7 @@ class AvatarChooserViewModel(
 		saveButtonLoadStatus.filterErrors().bindToMain(saveFailed).disposedBy(viewDisposeBag)
 		// Only a successful save navigates back.
 		saveButtonLoadStatus.filterSuccessStatus()
-			.map { back(navigateToPreviousGroup = true) }
+			.map { back(finishActivity = true) }
 			.bindToMain(presentNextScreen)
 			.disposedBy(viewDisposeBag)
 

@@ -15,11 +15,11 @@ import com.telmelor.profile.edit.R
 class AvatarToneAdapter: AutoHolderRecyclerViewAdapter<String>() {
     override fun getLayoutResId(position: Int): Int = R.layout.view_avatar_tone
 
-    override fun onBindView(view: View, item: String, position: Int) {
-        val avatarImage: ImageView = view.findViewById(R.id.avatarImage)
+    override fun View.onBindView(item: String, position: Int) {
+        val avatarImage: ImageView = findViewById(R.id.avatarImage)
         avatarImage.setAvatar(item.getAvatarImageRes())
 
-        val selectionIndicator: View = view.findViewById(R.id.selectionIndicator)
+        val selectionIndicator: View = findViewById(R.id.selectionIndicator)
         // Tones compare by string equality, so duplicate tone strings would all be marked; a null
         // selection passes true for every row.
         selectionIndicator.setInvisible(selectedItem != item)
