@@ -64,7 +64,10 @@ class ChatJobsTest {
     private val groups = PrivateChatGroupsHandler(sendBird, clock, context, db.privateChatsDao, db.chatMessagesDao, db.openChatsDao, db, userStore)
     private val handler = PrivateChatMessagesHandler(sendBird, db.chatMessagesDao, clock, context, groups, db, userStore)
     private val creator = SendMessageJobCreator(handler)
-    private val jobs = JobManager.create(context).apply { addJobCreator(creator) }
+    // One manager per process outlives each test's application (and the app's own job creator):
+    // each test starts from a new one.
+    private val jobs = JobManager::class.java.getDeclaredField("instance").apply { isAccessible = true }
+        .set(null, null).let { JobManager.create(context).apply { addJobCreator(creator) } }
 
     @After
     fun tearDown() {

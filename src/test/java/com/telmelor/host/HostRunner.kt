@@ -1,0 +1,240 @@
+package com.telmelor.host
+
+import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.RemoteInput
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import com.google.firebase.messaging.RemoteMessage
+import com.google.firebase.provider.FirebaseInitProvider
+import com.telmelor.chat.push.ChatMessagePushMessagingService
+import com.telmelor.stubserver.StubServer
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/**
+ * Runs the app in Robolectric, its host, as a device would: starts the stub server and the
+ * launcher activity from the manifest (the application is created from the manifest too), then
+ * does the steps given in the system property "steps", separated by ';':
+ *   tap:id/<name>       taps the view with that id (or the toolbar menu item with that id)
+ *   tap:<text>          taps the view that shows that text
+ *   type:id/<name>=<t>  types the text t into the view with that id
+ *   back                presses back
+ *   pick:<file>         picks that image file in the open gallery chooser
+ *   push:<json>         delivers a push message whose "sendbird" data is that json
+ *   reply:<text>        answers the newest notification's inline reply with that text
+ *   wait:<seconds>      lets background work and the main looper run that long
+ * After each step it prints the resumed activity, the texts on screen and the notifications; at
+ * the end it saves a PNG of the screen to the system property "screen" (target/screen.png).
+ * It holds no logic of the app.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
+class HostRunner {
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+    private val activities = mutableListOf<ActivityController<out Activity>>()
+    private var chooser: Intent? = null
+
+    @Test
+    fun run() {
+        val server = StubServer(System.getProperty("port", "8080").toInt())
+        server.start()
+        try {
+            // As Android does before any activity: the manifest's Firebase start-up provider runs.
+            Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.telmelor.firebaseinitprovider")
+            launch(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+            report("start")
+            System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach {
+                step(it)
+                report(it)
+            }
+            screenshot(File(System.getProperty("screen", "target/screen.png")))
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun step(step: String) {
+        val verb = step.substringBefore(':')
+        val argument = step.substringAfter(':', "")
+        when (verb) {
+            "tap" -> tap(argument)
+            "type" -> (findById(argument.substringBefore('='))!! as TextView).text = argument.substringAfter('=')
+            "back" -> top().onBackPressed()
+            "pick" -> pick(File(argument))
+            "push" -> push(argument)
+            "reply" -> reply(argument)
+            "wait" -> settle(argument.toLong() * 1000)
+            else -> throw IllegalArgumentException("Unknown step $step")
+        }
+        settle(1500)
+    }
+
+    private fun tap(target: String) {
+        if (target.startsWith("id/")) {
+            val view = findById(target)
+            if (view != null) {
+                view.performClick()
+                return
+            }
+            val id = idOf(target)
+            val toolbar = windows().flatMap { views(it) }.filterIsInstance<Toolbar>().last { it.menu.findItem(id) != null }
+            toolbar.menu.performIdentifierAction(id, 0)
+        } else {
+            val view = windows().reversed().flatMap { views(it) }
+                .firstOrNull { it is TextView && it.isShown && it.text.toString() == target }
+                ?: throw IllegalStateException("No view shows \"$target\"")
+            var clickable: View = view
+            while (!clickable.isClickable && clickable.parent is View) clickable = clickable.parent as View
+            clickable.performClick()
+        }
+    }
+
+    private fun pick(image: File) {
+        val request = chooser ?: throw IllegalStateException("No chooser is open")
+        chooser = null
+        shadowOf(top()).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image.absoluteFile)))
+    }
+
+    private fun push(json: String) {
+        val service = Robolectric.buildService(ChatMessagePushMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("sendbird", json) }))
+    }
+
+    private fun reply(text: String) {
+        val notification = notifications().last()
+        val action = notification.actions.first { it.remoteInputs != null }
+        val intent = Intent()
+        val results = Bundle().apply { putCharSequence(action.remoteInputs[0].resultKey, text) }
+        RemoteInput.addResultsToIntent(action.remoteInputs, intent, results)
+        action.actionIntent.send(context, 0, intent)
+    }
+
+    /** Lets background threads and the main looper run, and follows the activities started and finished. */
+    private fun settle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            followActivities()
+            Thread.sleep(25)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun followActivities() {
+        activities.toList().forEach { controller ->
+            val activity = controller.get()
+            generateSequence { shadowOf(activity).nextStartedActivity }.forEach { started(it) }
+        }
+        activities.toList().filter { it.get().isFinishing }.forEach { controller ->
+            val wasTop = controller == activities.last()
+            if (wasTop) controller.pause()
+            controller.stop().destroy()
+            activities.remove(controller)
+            if (wasTop && activities.isNotEmpty()) activities.last().restart().resume()
+        }
+    }
+
+    private fun started(intent: Intent) {
+        when {
+            intent.action == Intent.ACTION_CHOOSER || intent.action == Intent.ACTION_GET_CONTENT || intent.action == Intent.ACTION_PICK ->
+                chooser = shadowOf(top()).peekNextStartedActivityForResult()?.intent ?: intent
+            intent.component == null -> println("Opened outside the app: ${intent.action} ${intent.data}")
+            else -> launch(intent)
+        }
+    }
+
+    private fun launch(intent: Intent) {
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+            activities.forEach { it.pause().stop().destroy() }
+            activities.clear()
+        }
+        activities.lastOrNull()?.pause()
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<out Activity>
+        activities.add(Robolectric.buildActivity(type, intent).setup())
+        settle(300)
+    }
+
+    private fun top(): Activity = activities.last().get()
+
+    private fun idOf(target: String) = context.resources.getIdentifier(target.removePrefix("id/"), "id", context.packageName)
+
+    private fun findById(target: String): View? {
+        val id = idOf(target)
+        return windows().reversed().flatMap { views(it) }.firstOrNull { it.id == id && it.isShown }
+    }
+
+    /** The root views of every window, the activity's first, dialogs after. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        return (field.get(instance) as List<View>).filter { it.isShown }
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun notifications(): List<Notification> =
+        shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+
+    private fun report(step: String) {
+        println("== $step -> ${activities.lastOrNull()?.get()?.javaClass?.simpleName}")
+        windows().flatMap { views(it) }.filter { it is TextView && it.isShown }.forEach {
+            val text = (it as TextView).text?.toString().orEmpty()
+            val hint = if (it is EditText && text.isEmpty()) it.hint?.let { hint -> "($hint)" }.orEmpty() else ""
+            if (text.isNotBlank() || hint.isNotEmpty()) println("   ${context.resources.getResourceEntryNameOrNull(it.id)}: $text$hint")
+        }
+        notifications().forEach {
+            println("   notification: ${it.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}")
+        }
+        chooser?.let { println("   chooser open") }
+    }
+
+    private fun android.content.res.Resources.getResourceEntryNameOrNull(id: Int) =
+        if (id == View.NO_ID) "-" else runCatching { getResourceEntryName(id) }.getOrDefault("-")
+
+    private fun screenshot(file: File) {
+        val metrics = context.resources.displayMetrics
+        val bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        windows().forEach { root ->
+            root.measure(View.MeasureSpec.makeMeasureSpec(bitmap.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(bitmap.height, if (root == top().window.decorView) View.MeasureSpec.EXACTLY else View.MeasureSpec.AT_MOST))
+            root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+            canvas.save()
+            canvas.translate(0f, ((bitmap.height - root.measuredHeight) / 2).toFloat())
+            root.draw(canvas)
+            canvas.restore()
+        }
+        file.absoluteFile.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screen saved to ${file.absolutePath}")
+    }
+}
