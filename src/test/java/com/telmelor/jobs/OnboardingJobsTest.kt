@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.TimeUnit
 
 /** Jobs 1 to 3: the start, Welcome and the tutorial, and sign up, each through the joined app. */
@@ -122,5 +123,16 @@ class OnboardingJobsTest {
     fun signUpCreatesTheAccountLogsInAndOpensTheSurvey() {
         assertEquals(SurveyActivity::class.java.name, next(signUp("ann.signup@example.com"))?.component?.className)
         assertTrue((SCApp.app.seedBuilder(DaggerAppComponent.builder()) as DaggerAppComponent).tokenStoreProvider.get().isLoggedIn)
+    }
+
+    @Test
+    fun signUpWithATakenEmailShowsTheServersAlert() {
+        val post = java.net.URL("http://localhost:8080/v1/users").openConnection() as java.net.HttpURLConnection
+        post.requestMethod = "POST"; post.doOutput = true; post.setRequestProperty("Content-Type", "application/json")
+        post.outputStream.use { it.write("""{"first_name":"Bo","last_name":"Kim","email":"bo@example.com","password":"Secret123!","date_of_birth":"1980-01-02"}""".toByteArray()) }
+        assertEquals(201, post.responseCode)
+        signUp("bo@example.com"); idle(3000)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(views(dialog.window!!.decorView).any { it is TextView && it.isShown && it.text.contains("has already been taken") })
     }
 }
