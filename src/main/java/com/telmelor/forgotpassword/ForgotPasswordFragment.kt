@@ -85,6 +85,7 @@ class ForgotPasswordFragment : ViewModelFragment<ForgotPasswordViewModel>() {
                     else -> Unit
                 }}
         )
+        requireView().findViewById<TextInputEditText>(R.id.emailInput).setText(enteredEmail)
     }
 
     fun showResetPasswordSent() {
@@ -105,8 +106,6 @@ class ForgotPasswordFragment : ViewModelFragment<ForgotPasswordViewModel>() {
      */
     override fun onRegisterViewModel(viewModel: ForgotPasswordViewModel) {
         super.onRegisterViewModel(viewModel)
-
-        requireView().findViewById<TextInputEditText>(R.id.emailInput).setText(enteredEmail)
     }
 
 }

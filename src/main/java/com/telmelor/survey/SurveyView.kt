@@ -12,6 +12,7 @@ import com.base.utils.setVisible
 import com.telmelor.api.EditableModel
 import com.telmelor.rx.disposedBy
 import com.jakewharton.rxbinding2.widget.textChanges
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 
@@ -36,7 +37,7 @@ class SurveyView : LinearLayout {
         // Every text change is applied 500 ms later; this is a delay, not a debounce. The starting
         // text that textChanges emits on subscription also reaches the filter.
         findViewById<EditText>(R.id.input).textChanges()
-                .delay(500, TimeUnit.MILLISECONDS)
+                .delay(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe { surveyViewAdapter.setQuery(it.toString()) }
                 .disposedBy(disposeBag)
 
