@@ -85,6 +85,8 @@ class ForgotPasswordFragment : ViewModelFragment<ForgotPasswordViewModel>() {
                     else -> Unit
                 }}
         )
+        // Pre-fills the email passed in. The view bindings are registered above, so this text flows
+        // into the view model like typed input.
         requireView().findViewById<TextInputEditText>(R.id.emailInput).setText(enteredEmail)
     }
 
@@ -100,10 +102,6 @@ class ForgotPasswordFragment : ViewModelFragment<ForgotPasswordViewModel>() {
         )
     }
 
-    /**
-     * Pre-fills the email passed in. Once the view bindings are registered, this text flows into
-     * the view model like typed input.
-     */
     override fun onRegisterViewModel(viewModel: ForgotPasswordViewModel) {
         super.onRegisterViewModel(viewModel)
     }
