@@ -1,77 +1,31 @@
 package com.telmelor.jobs
 
 import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import com.google.firebase.provider.FirebaseInitProvider
 import com.telmelor.DaggerAppComponent
 import com.telmelor.R
 import com.telmelor.SCApp
 import com.telmelor.api.AccessToken
 import com.telmelor.home.HomeActivity
 import com.telmelor.splash.SplashActivity
-import com.telmelor.stubserver.StubServer
 import com.telmelor.survey.SurveyActivity
 import com.telmelor.welcome.WelcomeActivity
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
-import java.util.concurrent.TimeUnit
 
 /** Jobs 1 to 3: the start, Welcome and the tutorial, and sign up, each through the joined app. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-class OnboardingJobsTest {
-    private val server = StubServer(8080)
-
-    @Before
-    fun start() {
-        server.start()
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.telmelor.firebaseinitprovider")
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun idle(millis: Long = 1500) {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(25)
-        }
-    }
-
-    private fun next(from: Activity): Intent? {
-        val end = System.currentTimeMillis() + 10_000
-        var intent: Intent? = null
-        while (intent == null && System.currentTimeMillis() < end) {
-            idle(50)
-            intent = shadowOf(from).nextStartedActivity
-        }
-        return intent
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun shown(activity: Activity, id: Int): View? = views(activity.window.decorView).firstOrNull { it.id == id && it.isShown }
-
-    private fun tap(activity: Activity, id: Int) { shown(activity, id)!!.performClick(); idle() }
-
-    private fun type(activity: Activity, id: Int, text: String) { (shown(activity, id) as TextView).text = text; idle(300) }
+class OnboardingJobsTest : JobTest() {
 
     private fun welcome(): Activity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
@@ -103,7 +57,7 @@ class OnboardingJobsTest {
         assertNotNull(shown(activity, R.id.rememberMeSwitch))
     }
 
-    private fun signUp(email: String): Activity {
+    private fun signUpThroughApp(email: String): Activity {
         val activity = welcome()
         tap(activity, R.id.signUpButton)
         repeat(3) { tap(activity, R.id.nextButton) }
@@ -121,17 +75,14 @@ class OnboardingJobsTest {
 
     @Test
     fun signUpCreatesTheAccountLogsInAndOpensTheSurvey() {
-        assertEquals(SurveyActivity::class.java.name, next(signUp("ann.signup@example.com"))?.component?.className)
+        assertEquals(SurveyActivity::class.java.name, next(signUpThroughApp("ann.signup@example.com"))?.component?.className)
         assertTrue((SCApp.app.seedBuilder(DaggerAppComponent.builder()) as DaggerAppComponent).tokenStoreProvider.get().isLoggedIn)
     }
 
     @Test
     fun signUpWithATakenEmailShowsTheServersAlert() {
-        val post = java.net.URL("http://localhost:8080/v1/users").openConnection() as java.net.HttpURLConnection
-        post.requestMethod = "POST"; post.doOutput = true; post.setRequestProperty("Content-Type", "application/json")
-        post.outputStream.use { it.write("""{"first_name":"Bo","last_name":"Kim","email":"bo@example.com","password":"Secret123!","date_of_birth":"1980-01-02"}""".toByteArray()) }
-        assertEquals(201, post.responseCode)
-        signUp("bo@example.com"); idle(3000)
+        signUp("bo@example.com", "Secret123!", "Bo", "Kim")
+        signUpThroughApp("bo@example.com"); idle(3000)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(views(dialog.window!!.decorView).any { it is TextView && it.isShown && it.text.contains("has already been taken") })
     }

@@ -1,0 +1,90 @@
+package com.telmelor.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.firebase.provider.FirebaseInitProvider
+import com.telmelor.R
+import com.telmelor.login.LoginActivity
+import com.telmelor.stubserver.StubServer
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.TimeUnit
+
+/** What the job tests share: the stub server and Firebase's start-up, as the device would have them. */
+abstract class JobTest(accessTokenSeconds: Long = 3600) {
+    protected val server = StubServer(8080, accessTokenSeconds)
+
+    @Before
+    fun startServer() {
+        server.start()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.telmelor.firebaseinitprovider")
+    }
+
+    @After
+    fun stopServer() = server.stop()
+}
+
+/** Lets the main looper and background work run for that long. */
+fun idle(millis: Long = 1500) {
+    val end = System.currentTimeMillis() + millis
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+        Thread.sleep(25)
+    }
+}
+
+/** Lets the main looper and background work run until the value shows up (10 s at most). */
+fun <T> waitFor(value: () -> T?): T? {
+    val end = System.currentTimeMillis() + 10_000
+    var v = value()
+    while (v == null && System.currentTimeMillis() < end) {
+        idle(50)
+        v = value()
+    }
+    return v
+}
+
+/** The next activity that this one starts. */
+fun next(from: Activity): Intent? = waitFor { shadowOf(from).nextStartedActivity }
+
+fun views(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+fun shown(activity: Activity, id: Int): View? = views(activity.window.decorView).firstOrNull { it.id == id && it.isShown }
+
+fun shown(activity: Activity, text: String): View? =
+    views(activity.window.decorView).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
+
+fun tap(activity: Activity, id: Int) { waitFor { shown(activity, id) }!!.performClick(); idle() }
+
+fun tap(activity: Activity, text: String) { waitFor { shown(activity, text) }!!.performClick(); idle() }
+
+fun type(activity: Activity, id: Int, text: String) { (waitFor { shown(activity, id) } as TextView).text = text; idle(300) }
+
+/** Signs a user up straight at the stub server, as the app's sign-up would; returns the user's id. */
+fun signUp(email: String, password: String = "secret123", first: String = "Ann", last: String = "Lee"): Long {
+    val c = URL("http://localhost:8080/v1/users").openConnection() as HttpURLConnection
+    c.requestMethod = "POST"
+    c.doOutput = true
+    c.setRequestProperty("Content-Type", "application/json")
+    c.outputStream.write("""{"first_name":"$first","last_name":"$last","email":"$email","password":"$password","date_of_birth":"1990-05-01"}""".toByteArray())
+    check(c.responseCode == 201) { "sign-up: ${c.responseCode}" }
+    return Regex("\"id\"\\s*:\\s*\"?(\\d+)").find(c.inputStream.reader().readText())!!.groupValues[1].toLong()
+}
+
+/** Logs in through the log-in screen and returns the intent of the screen it opens (Home or the survey). */
+fun logIn(email: String, password: String = "secret123"): Intent {
+    val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    type(login, R.id.emailTextField, email)
+    type(login, R.id.passwordTextField, password)
+    tap(login, R.id.loginButton)
+    return next(login)!!
+}
