@@ -6,6 +6,7 @@ import com.telmelor.home.HomeActivity
 import com.telmelor.survey.SurveyActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,6 +36,22 @@ class SurveyJobTest : JobTest() {
         tap(survey, "Stage II")
         done(survey)
         tap(survey, R.id.letsGetStartedButton)
+        assertEquals(HomeActivity::class.java.name, next(survey)?.component?.className)
+    }
+
+    @Test
+    fun knowSomeoneListLeavesOutDiagnosedAndSkipConfirmedOpensHome() {
+        signUp("cy@example.com", "secret123")
+        logIn("cy@example.com")
+        val survey = Robolectric.buildActivity(SurveyActivity::class.java,
+                SurveyActivity.getLaunchIntent(org.robolectric.RuntimeEnvironment.getApplication(), true)).setup().get()
+        tap(survey, R.id.knowSomeoneDiagnosedButton)
+        done(survey)
+        tap(survey, "A friend")
+        assertNull(shown(survey, "I have been diagnosed"))
+        done(survey)
+        tap(survey, R.id.skipButton)
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.actionButton) }!!.performClick()
         assertEquals(HomeActivity::class.java.name, next(survey)?.component?.className)
     }
 
