@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.telmelor.R
 import com.telmelor.login.LoginActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 5: from log in, forgot password takes the typed email, sends the reset and shows the alert. */
+/** Job 5: from log in, forgot password takes the typed email, keeps submit off for an invalid one, sends the reset and shows the alert. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class ForgotPasswordJobTest : JobTest() {
@@ -26,6 +27,9 @@ class ForgotPasswordJobTest : JobTest() {
         tap(login, R.id.forgotPassword)
         val email = waitFor { login.findViewById<EditText>(R.id.emailInput)?.takeIf { it.text.isNotEmpty() } }
         assertEquals("bea@example.com", email?.text.toString())
+        type(login, R.id.emailInput, "bea@")
+        assertFalse(login.findViewById<android.view.View>(R.id.submitButton).isEnabled)
+        type(login, R.id.emailInput, "bea@example.com")
         tap(login, R.id.submitButton)
         val alert = waitFor { ShadowDialog.getLatestDialog()?.takeIf(Dialog::isShowing) }
         assertEquals(login.getString(R.string.forgotPasswordResetAlertMessage),

@@ -6,6 +6,7 @@ import com.telmelor.R
 import com.telmelor.home.HomeActivity
 import com.telmelor.login.LoginActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 4: a wrong password shows the server's alert; the right one opens Home. */
+/** Job 4: an invalid email keeps log in disabled; a wrong password shows the server's alert; the right one opens Home. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class LoginJobTest : JobTest() {
@@ -22,8 +23,10 @@ class LoginJobTest : JobTest() {
     fun wrongPasswordAlertsThenLoginOpensHome() {
         signUp("ann@example.com", "secret123")
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        type(login, R.id.emailTextField, "ann@example.com")
+        type(login, R.id.emailTextField, "ann@example")
         type(login, R.id.passwordTextField, "wrongpass1")
+        assertFalse(login.findViewById<android.view.View>(R.id.loginButton).isEnabled)
+        type(login, R.id.emailTextField, "ann@example.com")
         tap(login, R.id.loginButton)
         val alert = waitFor { ShadowDialog.getLatestDialog()?.takeIf(Dialog::isShowing) }
         assertEquals("The email or password you entered is incorrect.",
