@@ -33,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 
 /**
  * Runs the app in Robolectric, its host, as a device would: starts the stub server and the
@@ -45,6 +46,7 @@ import java.util.concurrent.TimeUnit
  *   pick:<file>         picks that image file in the open gallery chooser
  *   push:<json>         delivers a push message whose "sendbird" data is that json
  *   reply:<text>        answers the newest notification's inline reply with that text
+ *   token:<text>        hands the messaging service a new push token, as FCM does when it refreshes one
  *   wait:<seconds>      lets background work and the main looper run that long
  * After each step it prints the resumed activity, the texts on screen and the notifications; at
  * the end it saves a PNG of the screen to the system property "screen" (target/screen.png).
@@ -88,6 +90,7 @@ class HostRunner {
             "pick" -> pick(File(argument))
             "push" -> push(argument)
             "reply" -> reply(argument)
+            "token" -> token(argument)
             "wait" -> settle(argument.toLong() * 1000)
             else -> throw IllegalArgumentException("Unknown step $step")
         }
@@ -122,7 +125,19 @@ class HostRunner {
 
     private fun push(json: String) {
         val service = Robolectric.buildService(ChatMessagePushMessagingService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("sendbird", json) }))
+        onWorker { service.onMessageReceived(RemoteMessage(Bundle().apply { putString("sendbird", json) })) }
+    }
+
+    private fun token(token: String) {
+        val service = Robolectric.buildService(ChatMessagePushMessagingService::class.java).create().get()
+        onWorker { service.onNewToken(token) }
+    }
+
+    /** FCM calls the messaging service on a worker thread of its own, not on the main thread. */
+    private fun onWorker(work: () -> Unit) {
+        var error: Throwable? = null
+        thread { try { work() } catch (e: Throwable) { error = e } }.join()
+        error?.let { throw it }
     }
 
     private fun reply(text: String) {

@@ -80,7 +80,7 @@ class ChatMessagePushMessagingService : FirebaseMessagingService() {
 
     override fun onNewToken(newToken: String) {
         super.onNewToken(newToken)
-        val token = FirebaseInstanceId.getInstance().token
+        val token = newToken
         sendbirdPreferencesManager.pushToken = token
         sendbirdManager.registerForPush(token).subscribe()
     }

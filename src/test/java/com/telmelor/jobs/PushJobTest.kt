@@ -1,0 +1,113 @@
+package com.telmelor.jobs
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.RemoteInput
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.evernote.android.job.JobManager
+import com.evernote.android.job.JobProxy
+import com.evernote.android.job.util.JobCat
+import com.evernote.android.job.v21.PlatformJobService
+import com.google.firebase.messaging.RemoteMessage
+import com.sendbird.android.SendBirdServer
+import com.sendbird.android.UserMessage
+import com.telmelor.SCApp
+import com.telmelor.SendMessageJobCreator
+import com.telmelor.chat.push.ChatMessagePushMessagingService
+import com.telmelor.home.HomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import kotlin.concurrent.thread
+
+/** Job 13: a chat message's push shows its notification, its inline reply is sent, the push token is registered. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class PushJobTest : JobTest() {
+    private val app = RuntimeEnvironment.getApplication() as SCApp
+
+    @Test
+    fun pushShowsNotificationReplyIsSentAndNewTokenIsRegistered() {
+        oneJobManager()
+        SendBirdServer.reset()
+        val ann = signUp("ann@example.com", first = "Ann", last = "Lee").toString()
+        val bob = signUp("bob@example.com", first = "Bob", last = "Ray").toString()
+        Robolectric.buildActivity(HomeActivity::class.java, logIn("ann@example.com")).setup()
+        idle(3000)
+
+        fcm { onNewToken("fcm-token-1") }
+        SendBirdServer.putUser(bob, "Bob Ray", null)
+        val url = SendBirdServer.createGroupChannel("", ann, bob)
+        val id = SendBirdServer.sendMessage(bob, url, "Hi Ann, how are you?", "")
+        fcm { onMessageReceived(RemoteMessage(Bundle().apply { putString("sendbird", push(url, id, ann, bob)) })) }
+        val notification = notifications().single()
+        assertEquals("Bob Ray", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Hi Ann, how are you?", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        // Handling the push connected Ann to SendBird, which took the token FCM gave.
+        assertEquals(listOf("fcm-token-1"), waitFor { SendBirdServer.pushTokens(ann).ifEmpty { null } })
+
+        reply(notification, "Fine thanks, Bob")
+        assertEquals("Fine thanks, Bob", waitFor {
+            runScheduledJobs()
+            (SendBirdServer.messages(url).last() as? UserMessage)?.takeIf { it.sender.userId == ann }?.message
+        })
+        assertEquals(true, waitFor { notifications().isEmpty().takeIf { it } })
+    }
+
+    @Test
+    fun pushWithoutSendBirdDataShowsNothing() {
+        fcm { onMessageReceived(RemoteMessage(Bundle().apply { putString("other", "{}") })) }
+        idle()
+        assertEquals(emptyList<Notification>(), notifications())
+    }
+
+    private fun push(url: String, id: Long, ann: String, bob: String) =
+        """{"category":"messaging:offline_notification","type":"MESG","message":"Hi Ann, how are you?","message_id":$id,
+           "created_at":${System.currentTimeMillis()},"data":"","custom_type":"","unread_message_count":1,
+           "channel":{"channel_url":"$url","name":""},"channel_type":"messaging",
+           "sender":{"id":"$bob","name":"Bob Ray","profile_url":""},"recipient":{"id":"$ann","name":"Ann Lee"},"files":[]}"""
+
+    /** FCM calls the messaging service on a worker thread of its own. */
+    private fun fcm(call: ChatMessagePushMessagingService.() -> Unit) {
+        val service = Robolectric.buildService(ChatMessagePushMessagingService::class.java).create().get()
+        thread { service.call() }.join()
+    }
+
+    private fun notifications(): List<Notification> =
+        shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+
+    private fun reply(notification: Notification, text: String) {
+        val action = notification.actions.first { it.remoteInputs != null }
+        val intent = Intent()
+        RemoteInput.addResultsToIntent(action.remoteInputs, intent, Bundle().apply { putCharSequence(action.remoteInputs[0].resultKey, text) })
+        action.actionIntent.send(app, 0, intent)
+        idle()
+    }
+
+    /** android-job keeps one manager per process: this test's app gets one of its own, as on a device. */
+    private fun oneJobManager() {
+        JobManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        JobManager.create(app).addJobCreator(SendMessageJobCreator(app.privateChatMessagesHandler))
+    }
+
+    /** As android-job's services do on a device: runs each job the app scheduled, once. */
+    private fun runScheduledJobs() {
+        JobManager.instance().allJobRequests.filter { started.add(it.jobId) }.forEach { request ->
+            val common = JobProxy.Common(Robolectric.setupService(PlatformJobService::class.java), JobCat("test"), request.jobId)
+            thread {
+                val pending = common.getPendingRequest(true, true) ?: return@thread
+                common.markStarting(pending)
+                common.executeJobRequest(pending, null)
+            }
+        }
+    }
+
+    private val started = mutableSetOf<Int>()
+}
