@@ -1,0 +1,176 @@
+package com.telmelor.jobs
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.telmelor.PrivateChatActivity
+import com.telmelor.R
+import com.telmelor.discover.EmailNotVerifiedFragment
+import com.telmelor.home.HomeActivity
+import com.telmelor.profile.MyProfileActivity
+import com.telmelor.profile.UserProfileActivity
+import com.telmelor.profile.edit.EditProfileActivity
+import com.telmelor.settings.SettingsActivity
+import com.telmelor.stubserver.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Jobs 14 and 15: my profile (view, edit, settings); another user's profile (view, message, block, report). */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class ProfileJobTest : JobTest() {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun myProfileShowsMeAndOpensEditAndSettings() {
+        signUp("ann@example.com", first = "Ann", last = "Lee")
+        putMe("ann@example.com", """{"about":"I run and read.","city":"Austin","state":"TX","zip_code":"78701"}""")
+        val profile = myProfile()
+        assertEquals("Ann Lee", text(profile, R.id.name))
+        assertEquals("Austin, TX", text(profile, R.id.location))
+        assertEquals("I run and read.", text(profile, R.id.aboutMe))
+        menu(profile, R.id.menu_edit)
+        assertEquals(EditProfileActivity::class.java.name, next(profile)?.component?.className)
+        menu(profile, R.id.menu_settings)
+        assertEquals(SettingsActivity::class.java.name, next(profile)?.component?.className)
+    }
+
+    @Test
+    fun anotherUsersProfileShowsThemOpensTheChatReportsAndBlocks() {
+        val bob = signUp("bob@example.com", first = "Bob", last = "Ray")
+        surveyDone("bob@example.com")
+        putMe("bob@example.com", """{"about":"Gardener."}""")
+        val ann = signUp("ann@example.com", first = "Ann", last = "Lee")
+        surveyDone("ann@example.com")
+        StubServer.verify("ann@example.com")
+        val profile = bobsProfile()
+        assertEquals("Bob Ray", text(profile, R.id.name))
+        assertEquals("Gardener.", text(profile, R.id.aboutMe))
+
+        tap(profile, R.id.messageButton)
+        assertEquals(PrivateChatActivity::class.java.name, next(profile)?.component?.className)
+
+        tap(profile, R.id.reportUserButton)
+        tapInWindows(context.getString(R.string.profileReportUserReasonTwo))
+        tapInWindows(context.getString(R.string.profileReportConfirmButtonTitle))
+        assertEquals("$ann reported $bob: 2", waitFor { server.flags.firstOrNull() })
+
+        tap(profile, R.id.blockUserButton)
+        tapInWindows(context.getString(R.string.profileBlockUserButtonTitle))
+        assertEquals(true, waitFor { profile.isFinishing.takeIf { it } })
+        assertFalse(get("ann@example.com", "/v1/me/matches?size=10&offset=0").contains("Bob"))
+    }
+
+    @Test
+    fun unverifiedMessageAsksToVerifyAndReportNeedsAReason() {
+        signUp("bob@example.com", first = "Bob", last = "Ray")
+        surveyDone("bob@example.com")
+        signUp("ann@example.com", first = "Ann", last = "Lee")
+        surveyDone("ann@example.com")
+        val profile = bobsProfile()
+
+        tap(profile, R.id.reportUserButton)
+        val report = waitFor { inWindows(context.getString(R.string.profileReportConfirmButtonTitle)) }!!
+        assertFalse(report.isEnabled)
+        clickable(report).performClick()
+        idle()
+        assertEquals(emptyList<String>(), server.flags)
+        back(profile)
+
+        tap(profile, R.id.messageButton)
+        assertTrue(waitFor { (profile as FragmentActivity).supportFragmentManager.fragments
+            .firstOrNull { it is EmailNotVerifiedFragment } } != null)
+        assertEquals(null, shadowOf(profile).nextStartedActivity)
+    }
+
+    private fun myProfile(): Activity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java, logIn("ann@example.com")).setup().get()
+        tap(home, R.id.profileButton)
+        return Robolectric.buildActivity(MyProfileActivity::class.java, next(home)).setup().get().also { idle() }
+    }
+
+    /** Bob's card on Ann's Discover list, tapped. */
+    private fun bobsProfile(): Activity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java, logIn("ann@example.com")).setup().get()
+        val list = waitFor { shown(home, R.id.recyclerView) } as RecyclerView
+        clickable(waitFor { list.scrollToPosition(list.adapter!!.itemCount - 1); idle(200); inWindows("Bob Ray") }!!).performClick()
+        return Robolectric.buildActivity(UserProfileActivity::class.java, next(home)).setup().get().also { idle() }
+    }
+
+    private fun text(activity: Activity, id: Int) = (waitFor { shown(activity, id) } as TextView).text.toString()
+
+    private fun menu(activity: Activity, id: Int) {
+        views(activity.window.decorView).filterIsInstance<Toolbar>().last { it.menu.findItem(id) != null }
+            .menu.performIdentifierAction(id, 0)
+        idle()
+    }
+
+    private fun back(activity: Activity) {
+        (activity as FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<DialogFragment>().filter { it.showsDialog }.forEach { it.dismiss() }
+        idle()
+    }
+
+    /** The views of every window shown (dialogs too), the newest window first. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        return (field.get(global.getMethod("getInstance").invoke(null)) as List<View>).filter { it.isShown }.reversed()
+    }
+
+    private fun inWindows(text: String): View? =
+        windows().flatMap { views(it) }.firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+
+    private fun clickable(view: View): View {
+        var v = view
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        return v
+    }
+
+    private fun tapInWindows(text: String) {
+        clickable(waitFor { inWindows(text) }!!).performClick()
+        idle()
+    }
+
+    private fun token(email: String): String {
+        val c = URL("http://localhost:8080/oauth/token").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.outputStream.write("grant_type=password&client_id=app-client&client_secret=app-secret&username=$email&password=secret123".toByteArray())
+        return Regex("\"access_token\"\\s*:\\s*\"([^\"]+)").find(c.inputStream.reader().readText())!!.groupValues[1]
+    }
+
+    /** Changes the user's record at the server, as the user's own app would. */
+    private fun putMe(email: String, json: String) {
+        val c = URL("http://localhost:8080/v1/me").openConnection() as HttpURLConnection
+        c.requestMethod = "PUT"
+        c.doOutput = true
+        c.setRequestProperty("Authorization", "Bearer ${token(email)}")
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.write(json.toByteArray())
+        check(c.responseCode == 200) { "PUT /v1/me: ${c.responseCode}" }
+    }
+
+    private fun surveyDone(email: String) = putMe(email, """{"affected_by_cancer_id":"1","cancer_id":"2","cancer_stage_id":"2"}""")
+
+    private fun get(email: String, path: String): String {
+        val c = URL("http://localhost:8080$path").openConnection() as HttpURLConnection
+        c.setRequestProperty("Authorization", "Bearer ${token(email)}")
+        return c.inputStream.reader().readText()
+    }
+}
