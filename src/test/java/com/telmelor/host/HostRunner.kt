@@ -17,6 +17,10 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import com.evernote.android.job.JobManager
+import com.evernote.android.job.JobProxy
+import com.evernote.android.job.util.JobCat
+import com.evernote.android.job.v21.PlatformJobService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.provider.FirebaseInitProvider
 import com.telmelor.chat.push.ChatMessagePushMessagingService
@@ -47,7 +51,7 @@ import kotlin.concurrent.thread
  *   push:<json>         delivers a push message whose "sendbird" data is that json
  *   reply:<text>        answers the newest notification's inline reply with that text
  *   token:<text>        hands the messaging service a new push token, as FCM does when it refreshes one
- *   wait:<seconds>      lets background work and the main looper run that long
+ *   wait:<seconds>      lets background work (the app's scheduled jobs too) and the main looper run that long
  * After each step it prints the resumed activity, the texts on screen and the notifications; at
  * the end it saves a PNG of the screen to the system property "screen" (target/screen.png).
  * It holds no logic of the app.
@@ -154,10 +158,25 @@ class HostRunner {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            runScheduledJobs()
             followActivities()
             Thread.sleep(25)
         } while (System.currentTimeMillis() < end)
     }
+
+    /** As android-job's services do on a device: runs each job the app scheduled (the send jobs), once. */
+    private fun runScheduledJobs() {
+        JobManager.instance().allJobRequests.filter { jobsStarted.add(it.jobId) }.forEach { request ->
+            val common = JobProxy.Common(Robolectric.setupService(PlatformJobService::class.java), JobCat("host"), request.jobId)
+            thread {
+                val pending = common.getPendingRequest(true, true) ?: return@thread
+                common.markStarting(pending)
+                common.executeJobRequest(pending, null)
+            }
+        }
+    }
+
+    private val jobsStarted = mutableSetOf<Int>()
 
     private fun followActivities() {
         activities.toList().forEach { controller ->
