@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -95,6 +96,33 @@ class ProfileJobTest : JobTest() {
         assertTrue(waitFor { (profile as FragmentActivity).supportFragmentManager.fragments
             .firstOrNull { it is EmailNotVerifiedFragment } } != null)
         assertEquals(null, shadowOf(profile).nextStartedActivity)
+    }
+
+    @Test
+    fun reportAndBlockOfAUserWhoLeftShowTheServersAlert() {
+        val bob = signUp("bob@example.com", first = "Bob", last = "Ray")
+        surveyDone("bob@example.com")
+        signUp("ann@example.com", first = "Ann", last = "Lee")
+        surveyDone("ann@example.com")
+        val profile = bobsProfile()
+        request("bob@example.com", "DELETE", "/v1/me")
+
+        tap(profile, R.id.reportUserButton)
+        tapInWindows(context.getString(R.string.profileReportUserReasonOne))
+        tapInWindows(context.getString(R.string.profileReportConfirmButtonTitle))
+        assertEquals("There is no user $bob.", alert())
+        back(profile)
+
+        tap(profile, R.id.blockUserButton)
+        tapInWindows(context.getString(R.string.profileBlockUserButtonTitle))
+        assertEquals("There is no user $bob.", alert())
+        assertFalse(profile.isFinishing)
+    }
+
+    /** The message of the alert dialog shown last, dismissed. */
+    private fun alert(): String {
+        val dialog = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!
+        return dialog.findViewById<TextView>(android.R.id.message).text.toString().also { dialog.dismiss(); idle() }
     }
 
     private fun myProfile(): Activity {
@@ -168,8 +196,11 @@ class ProfileJobTest : JobTest() {
 
     private fun surveyDone(email: String) = putMe(email, """{"affected_by_cancer_id":"1","cancer_id":"2","cancer_stage_id":"2"}""")
 
-    private fun get(email: String, path: String): String {
+    private fun get(email: String, path: String) = request(email, "GET", path)
+
+    private fun request(email: String, method: String, path: String): String {
         val c = URL("http://localhost:8080$path").openConnection() as HttpURLConnection
+        c.requestMethod = method
         c.setRequestProperty("Authorization", "Bearer ${token(email)}")
         return c.inputStream.reader().readText()
     }

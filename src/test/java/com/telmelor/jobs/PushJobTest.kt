@@ -16,7 +16,9 @@ import com.sendbird.android.UserMessage
 import com.telmelor.SCApp
 import com.telmelor.SendMessageJobCreator
 import com.telmelor.chat.push.ChatMessagePushMessagingService
+import com.telmelor.R
 import com.telmelor.home.HomeActivity
+import com.telmelor.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +68,27 @@ class PushJobTest : JobTest() {
         fcm { onMessageReceived(RemoteMessage(Bundle().apply { putString("other", "{}") })) }
         idle()
         assertEquals(emptyList<Notification>(), notifications())
+    }
+
+    @Test
+    fun withoutRememberMeTheNewTokenIsNotRegistered() {
+        SendBirdServer.reset()
+        val ann = signUp("ann@example.com", first = "Ann", last = "Lee").toString()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        type(login, R.id.emailTextField, "ann@example.com")
+        type(login, R.id.passwordTextField, "secret123")
+        tap(login, R.id.rememberMeSwitch)
+        tap(login, R.id.loginButton)
+        Robolectric.buildActivity(HomeActivity::class.java, next(login)).setup()
+        idle(3000)
+
+        fcm { onNewToken("fcm-token-2") }
+        SendBirdServer.putUser("2", "Bob Ray", null)
+        val url = SendBirdServer.createGroupChannel("", ann, "2")
+        fcm { onMessageReceived(RemoteMessage(Bundle().apply { putString("sendbird", push(url, SendBirdServer.sendMessage("2", url, "Hi", ""), ann, "2")) })) }
+        idle(3000)
+        assertEquals(1, notifications().size)
+        assertEquals(emptyList<String>(), SendBirdServer.pushTokens(ann))
     }
 
     private fun push(url: String, id: Long, ann: String, bob: String) =
