@@ -12,13 +12,21 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.evernote.android.job.JobManager
+import com.evernote.android.job.JobProxy
+import com.evernote.android.job.util.JobCat
+import com.evernote.android.job.v21.PlatformJobService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.provider.FirebaseInitProvider
+import com.sendbird.android.SendBirdServer
 import com.telmelor.chat.push.ChatMessagePushMessagingService
 import com.telmelor.stubserver.StubServer
 import org.junit.Test
@@ -33,6 +41,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 
 /**
  * Runs the app in Robolectric, its host, as a device would: starts the stub server and the
@@ -40,12 +49,17 @@ import java.util.concurrent.TimeUnit
  * does the steps given in the system property "steps", separated by ';':
  *   tap:id/<name>       taps the view with that id (or the toolbar menu item with that id)
  *   tap:<text>          taps the view that shows that text
+ *   swipe:<text>        swipes the list row that shows that text off to the side
  *   type:id/<name>=<t>  types the text t into the view with that id
  *   back                presses back
  *   pick:<file>         picks that image file in the open gallery chooser
  *   push:<json>         delivers a push message whose "sendbird" data is that json
  *   reply:<text>        answers the newest notification's inline reply with that text
+ *   sendbird:<helper>=<a>|<b>|...  acts as the other side: calls that static helper of the
+ *                       SendBird stand-in's SendBirdServer with those arguments
  *   wait:<seconds>      lets background work and the main looper run that long
+ * While it lets things run, it also runs the jobs the app scheduled with android-job, as the
+ * device's job scheduler would.
  * After each step it prints the resumed activity, the texts on screen and the notifications; at
  * the end it saves a PNG of the screen to the system property "screen" (target/screen.png).
  * It holds no logic of the app.
@@ -58,6 +72,7 @@ class HostRunner {
     private val context: Context get() = RuntimeEnvironment.getApplication()
     private val activities = mutableListOf<ActivityController<out Activity>>()
     private var chooser: Intent? = null
+    private val startedJobs = mutableSetOf<Int>()
 
     @Test
     fun run() {
@@ -83,11 +98,13 @@ class HostRunner {
         val argument = step.substringAfter(':', "")
         when (verb) {
             "tap" -> tap(argument)
+            "swipe" -> swipe(argument)
             "type" -> (findById(argument.substringBefore('='))!! as TextView).text = argument.substringAfter('=')
             "back" -> top().onBackPressed()
             "pick" -> pick(File(argument))
             "push" -> push(argument)
             "reply" -> reply(argument)
+            "sendbird" -> sendBird(argument.substringBefore('='), argument.substringAfter('=', "").split('|'))
             "wait" -> settle(argument.toLong() * 1000)
             else -> throw IllegalArgumentException("Unknown step $step")
         }
@@ -114,6 +131,20 @@ class HostRunner {
         }
     }
 
+    private fun swipe(target: String) {
+        var row: View = windows().reversed().flatMap { views(it) }
+            .firstOrNull { it is TextView && it.isShown && it.text.toString() == target }
+            ?: throw IllegalStateException("No view shows \"$target\"")
+        while (row.parent !is RecyclerView) row = row.parent as View
+        val list = row.parent as RecyclerView
+        val y = (row.top + row.bottom) / 2f
+        val start = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float, at: Long) = list.dispatchTouchEvent(MotionEvent.obtain(start, start + at, action, x, y, 0))
+        send(MotionEvent.ACTION_DOWN, 10f, 0)
+        (1..10).forEach { send(MotionEvent.ACTION_MOVE, 10f + it * list.width / 10f, it * 10L) }
+        send(MotionEvent.ACTION_UP, list.width.toFloat(), 110)
+    }
+
     private fun pick(image: File) {
         val request = chooser ?: throw IllegalStateException("No chooser is open")
         chooser = null
@@ -134,14 +165,40 @@ class HostRunner {
         action.actionIntent.send(context, 0, intent)
     }
 
+    private fun sendBird(helper: String, args: List<String>) {
+        val method = SendBirdServer::class.java.methods.first { it.name == helper && (it.isVarArgs || it.parameterCount == args.size) }
+        val values = method.parameterTypes.mapIndexed { i, type ->
+            when {
+                type == Boolean::class.javaPrimitiveType -> args[i].toBoolean()
+                type.isArray -> args.drop(i).toTypedArray()
+                type == Map::class.java -> null
+                else -> args[i]
+            }
+        }
+        println("   sendbird: ${method.invoke(null, *values.toTypedArray())}")
+    }
+
     /** Lets background threads and the main looper run, and follows the activities started and finished. */
     private fun settle(millis: Long) {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            runScheduledJobs()
             followActivities()
             Thread.sleep(25)
         } while (System.currentTimeMillis() < end)
+    }
+
+    /** As the device's job scheduler does: starts each job the app scheduled, through android-job's service. */
+    private fun runScheduledJobs() {
+        JobManager.instance().allJobRequests.filter { startedJobs.add(it.jobId) }.forEach {
+            val common = JobProxy.Common(Robolectric.setupService(PlatformJobService::class.java), JobCat("host"), it.jobId)
+            thread {
+                val request = common.getPendingRequest(true, true) ?: return@thread
+                common.markStarting(request)
+                common.executeJobRequest(request, null)
+            }
+        }
     }
 
     private fun followActivities() {
