@@ -121,7 +121,7 @@ class GroupChatViewModel(
         // the activity.
         disposedBy(
             distinctChannelInfo
-                .flatMap { privateChatGroupsHandler.singleChannel(it.channelUrl) }
+                .flatMap { privateChatGroupsHandler.singleChannelUpdates(it.channelUrl).asObservable() }
                 .filter { it.blocked }
                 .map { back(finishActivity = true) }
                 .bindTo(presentNextScreen), disposeBag)

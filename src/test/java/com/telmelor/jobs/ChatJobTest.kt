@@ -1,0 +1,77 @@
+package com.telmelor.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.evernote.android.job.JobManager
+import com.evernote.android.job.JobProxy
+import com.evernote.android.job.util.JobCat
+import com.evernote.android.job.v21.PlatformJobService
+import com.sendbird.android.SendBirdServer
+import com.telmelor.SCApp
+import com.telmelor.SendMessageJobCreator
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import kotlin.concurrent.thread
+
+/** What the chat job tests share: a new SendBird stand-in and job manager each test, and the device's job runs. */
+abstract class ChatJobTest : JobTest() {
+
+    @Before
+    fun resetChat() {
+        SendBirdServer.reset()
+        // One manager per process outlives each test's application: each test starts from a new one,
+        // with the job creator that this test's application registers.
+        JobManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        JobManager.create(SCApp.app).addJobCreator(SendMessageJobCreator(SCApp.app.privateChatMessagesHandler))
+    }
+
+    @After
+    fun cancelJobs() { JobManager.instance().cancelAll() }
+
+    /** As the device's job scheduler does: runs each job the app scheduled, through android-job's service. */
+    fun runJobs() {
+        waitFor { JobManager.instance().allJobRequests.takeIf { it.isNotEmpty() } }!!.forEach {
+            val common = JobProxy.Common(Robolectric.setupService(PlatformJobService::class.java), JobCat("test"), it.jobId)
+            val worker = thread {
+                val request = common.getPendingRequest(true, true)!!
+                common.markStarting(request)
+                common.executeJobRequest(request, null)
+            }
+            waitFor { worker.takeIf { !it.isAlive } }
+        }
+        idle()
+    }
+
+    /** Taps the view that shows the text, or the clickable view around it, as a finger would. */
+    fun tapText(root: View, text: String) {
+        var view: View = waitFor { views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }!!
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    /** The next activity of that kind that this one starts. */
+    fun next(from: Activity, kind: Class<out Activity>): Intent? =
+        waitFor { shadowOf(from).nextStartedActivity?.takeIf { it.component?.className == kind.name } }
+
+    /** Swipes the list row that shows the text off to the side, as a finger would. */
+    fun swipe(activity: Activity, text: String) {
+        var row: View = waitFor { shown(activity, text) }!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        val list = row.parent as RecyclerView
+        val y = (row.top + row.bottom) / 2f
+        val start = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float, at: Long) = list.dispatchTouchEvent(MotionEvent.obtain(start, start + at, action, x, y, 0))
+        send(MotionEvent.ACTION_DOWN, 10f, 0)
+        (1..10).forEach { send(MotionEvent.ACTION_MOVE, 10f + it * list.width / 10f, it * 10L) }
+        send(MotionEvent.ACTION_UP, list.width.toFloat(), 110)
+        idle()
+    }
+}

@@ -1,0 +1,44 @@
+package com.telmelor.jobs
+
+import com.sendbird.android.SendBirdServer
+import com.telmelor.R
+import com.telmelor.home.HomeActivity
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.LooperMode
+
+/** Job 10: the private chats list, a chat that starts while it is open, and swipe to delete. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class MessagesJobTest : ChatJobTest() {
+
+    @Test
+    fun listShowsChatsLiveAndSwipeDeletesOne() {
+        val ann = signUp("ann@example.com").toString()
+        val bob = signUp("bob@example.com", first = "Bob", last = "Ray").toString()
+        val cat = signUp("cat@example.com", first = "Cat", last = "Moe").toString()
+        SendBirdServer.putUser(bob, "Bob Ray", null)
+        SendBirdServer.putUser(cat, "Cat Moe", null)
+        SendBirdServer.sendMessage(bob, SendBirdServer.createGroupChannel("", ann, bob), "Hi Ann, how are you?", "")
+        val home = Robolectric.buildActivity(HomeActivity::class.java, logIn("ann@example.com")).setup().get()
+        tap(home, R.id.menu_messages)
+        assertNotNull(waitFor { shown(home, "Hi Ann, how are you?") })
+
+        // A chat that starts while the list is open shows up in it.
+        val catChat = SendBirdServer.createGroupChannel("", ann, cat)
+        SendBirdServer.sendMessage(cat, catChat, "Hello from Cat", "")
+        assertNotNull(waitFor { shown(home, "Cat Moe") })
+
+        swipe(home, "Hello from Cat")
+        assertNotNull(waitFor { shown(home, "Your chat with Cat Moe was removed") })
+        assertNull(shown(home, "Hello from Cat"))
+        assertNotNull(shown(home, "Hi Ann, how are you?"))
+        // Ann has left the channel: nothing she sends there is taken any more.
+        assertTrue(runCatching { SendBirdServer.sendMessage(ann, catChat, "still here?", "") }.isFailure)
+    }
+}
