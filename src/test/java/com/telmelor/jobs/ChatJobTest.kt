@@ -11,6 +11,7 @@ import com.evernote.android.job.JobManager
 import com.evernote.android.job.JobProxy
 import com.evernote.android.job.util.JobCat
 import com.evernote.android.job.v21.PlatformJobService
+import com.sendbird.android.GroupChannel
 import com.sendbird.android.SendBirdServer
 import com.telmelor.SCApp
 import com.telmelor.SendMessageJobCreator
@@ -72,6 +73,12 @@ abstract class ChatJobTest : JobTest() {
         send(MotionEvent.ACTION_DOWN, 10f, 0)
         (1..10).forEach { send(MotionEvent.ACTION_MOVE, 10f + it * list.width / 10f, it * 10L) }
         send(MotionEvent.ACTION_UP, list.width.toFloat(), 110)
-        idle()
+    }
+
+    /** The ids of the group channel's members, as SendBird has them. */
+    fun members(url: String): List<String>? {
+        var ids: List<String>? = null
+        GroupChannel.getChannel(url) { channel, _ -> ids = channel.members.map { it.userId } }
+        return waitFor { ids }
     }
 }

@@ -4,8 +4,6 @@ import com.sendbird.android.SendBirdServer
 import com.telmelor.R
 import com.telmelor.home.HomeActivity
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,12 +31,13 @@ class MessagesJobTest : ChatJobTest() {
         val catChat = SendBirdServer.createGroupChannel("", ann, cat)
         SendBirdServer.sendMessage(cat, catChat, "Hello from Cat", "")
         assertNotNull(waitFor { shown(home, "Cat Moe") })
+        idle()
 
         swipe(home, "Hello from Cat")
         assertNotNull(waitFor { shown(home, "Your chat with Cat Moe was removed") })
-        assertNull(shown(home, "Hello from Cat"))
+        assertNotNull(waitFor { true.takeIf { shown(home, "Hello from Cat") == null } })
         assertNotNull(shown(home, "Hi Ann, how are you?"))
-        // Ann has left the channel: nothing she sends there is taken any more.
-        assertTrue(runCatching { SendBirdServer.sendMessage(ann, catChat, "still here?", "") }.isFailure)
+        // Ann has left the channel.
+        assertNotNull(waitFor { members(catChat)?.takeIf { ann !in it } })
     }
 }

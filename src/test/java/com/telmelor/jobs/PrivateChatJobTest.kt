@@ -6,7 +6,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.ProgressBar
 import com.sendbird.android.FileMessage
-import com.sendbird.android.GroupChannel
 import com.sendbird.android.SendBirdServer
 import com.sendbird.android.UserMessage
 import com.telmelor.PhotoPreviewActivity
@@ -53,12 +52,6 @@ class PrivateChatJobTest : ChatJobTest() {
     }
 
     private fun last() = SendBirdServer.messages(url).last()
-
-    private fun members(): List<String>? {
-        var ids: List<String>? = null
-        GroupChannel.getChannel(url) { channel, _ -> ids = channel.members.map { it.userId } }
-        return waitFor { ids }
-    }
 
     @Test
     fun textIsSentByItsJobThenReadAndTypingShow() {
@@ -125,7 +118,7 @@ class PrivateChatJobTest : ChatJobTest() {
         // The chat under the profile closes; Home opens.
         assertTrue(waitFor { chat.isFinishing.takeIf { it } } == true)
         val home = next(profile, HomeActivity::class.java)!!
-        assertNotNull(waitFor { members()?.takeIf { ann !in it } })
+        assertNotNull(waitFor { members(url)?.takeIf { ann !in it } })
 
         val again = Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()
         tap(again, R.id.menu_messages)
