@@ -114,7 +114,7 @@ class DiscoverMatchCellViewModel(
 
                     }
                     if (me.isVerified) {
-                        forward(chat)
+                        if (showBotUserAlert) modal(ScreenAction.VivibotTermsAlert) else forward(chat)
                     } else {
                         // Open the chat once the user gets verified; until then ask to resend the email
                         lastRegisteredBinding?.dispose()

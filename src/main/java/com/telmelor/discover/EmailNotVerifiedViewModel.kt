@@ -21,6 +21,7 @@ import io.reactivex.Observable
 import io.reactivex.functions.Consumer
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.ReplaySubject
 
 class EmailNotVerifiedViewModel(
     private val userHandler: UserHandler,
@@ -35,9 +36,10 @@ class EmailNotVerifiedViewModel(
      */
     private val loadUserLoadStatus = BehaviorSubject.createDefault<LoadStatus>(LoadStatus.None)
     /**
-     * Carries false too; the mapping below drops unverified results.
+     * Carries false too; the mapping below drops unverified results. Replays the result, even
+     * after the request has completed, because the user loads in register before any view binds.
      */
-    private val userVerified = PublishSubject.create<Boolean>()
+    private val userVerified = ReplaySubject.create<Boolean>()
 
     override fun register(lifeCycleOwner: LifecycleOwner) {
         super.register(lifeCycleOwner)

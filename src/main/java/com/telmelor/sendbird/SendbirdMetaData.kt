@@ -23,7 +23,7 @@ val announcementMetaDataKeys = listOf("readStatus", "dismissedId", "readAt")
  * A missing or unparsable dismissedId or readAt falls back to 0, and readStatus to an empty set.
  */
 fun fromMetaData(moshi: Moshi, metaData: Map<String, String>): AnnouncementMetadata {
-    val adapter = moshi.adapter<MutableSet<Long>>(Types.newParameterizedType(Set::class.java, Long::class.java)).lenient()
+    val adapter = moshi.adapter<MutableSet<Long>>(Types.newParameterizedType(Set::class.java, Long::class.javaObjectType)).lenient()
     return AnnouncementMetadata(
             metaData["dismissedId"].let { it ?: "0" }.toLongOrNull() ?: 0,
             metaData["readStatus"].let { adapter.safeFromJson(it ?: "") }
