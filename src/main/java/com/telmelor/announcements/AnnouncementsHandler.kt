@@ -23,7 +23,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
-import io.reactivex.rxkotlin.withLatestFrom
+import io.reactivex.rxkotlin.zipWith
 import io.reactivex.schedulers.Schedulers
 import org.threeten.bp.Clock
 import org.threeten.bp.LocalDateTime
@@ -100,11 +100,11 @@ class AnnouncementsHandler(
             .toObservable()
             .share()
 
-        // A page goes on only after metaResult has emitted a success. Pages that arrive before
-        // that are dropped, and each page is paired with the latest metadata.
+        // A page goes on only once metaResult has emitted a success, whichever arrives first, and
+        // is paired with that metadata.
         cachedAnnouncementResult
             .filterSuccess()
-            .withLatestFrom(metaResult.filterSuccess()) {
+            .zipWith(metaResult.filterSuccess()) {
                     cachedAnnouncement, meta -> Pair(cachedAnnouncement, meta)
             }
             .observeOn(Schedulers.io())

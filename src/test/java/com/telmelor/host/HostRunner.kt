@@ -19,6 +19,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.provider.FirebaseInitProvider
+import com.sendbird.android.SendBirdServer
 import com.telmelor.chat.push.ChatMessagePushMessagingService
 import com.telmelor.stubserver.StubServer
 import org.junit.Test
@@ -44,6 +45,8 @@ import java.util.concurrent.TimeUnit
  *   back                presses back
  *   pick:<file>         picks that image file in the open gallery chooser
  *   push:<json>         delivers a push message whose "sendbird" data is that json
+ *   announce:<t>=<d>    as the chat service's admin, sends an announcement (title t, details d)
+ *                       to the connected user's announcement channel, made on first use
  *   reply:<text>        answers the newest notification's inline reply with that text
  *   wait:<seconds>      lets background work and the main looper run that long
  * After each step it prints the resumed activity, the texts on screen and the notifications; at
@@ -58,6 +61,7 @@ class HostRunner {
     private val context: Context get() = RuntimeEnvironment.getApplication()
     private val activities = mutableListOf<ActivityController<out Activity>>()
     private var chooser: Intent? = null
+    private var announcementChannel: String? = null
 
     @Test
     fun run() {
@@ -87,6 +91,7 @@ class HostRunner {
             "back" -> top().onBackPressed()
             "pick" -> pick(File(argument))
             "push" -> push(argument)
+            "announce" -> announce(argument.substringBefore('='), argument.substringAfter('=', ""))
             "reply" -> reply(argument)
             "wait" -> settle(argument.toLong() * 1000)
             else -> throw IllegalArgumentException("Unknown step $step")
@@ -123,6 +128,14 @@ class HostRunner {
     private fun push(json: String) {
         val service = Robolectric.buildService(ChatMessagePushMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(Bundle().apply { putString("sendbird", json) }))
+    }
+
+    private fun announce(title: String, details: String) {
+        val field = SendBirdServer::class.java.getDeclaredField("currentUserId").apply { isAccessible = true }
+        val userId = field.get(null) as String? ?: throw IllegalStateException("No user is connected to the chat service")
+        val channel = announcementChannel ?: SendBirdServer.createGroupChannel("announcement", userId)
+        announcementChannel = channel
+        SendBirdServer.sendAdminMessage(channel, title, details)
     }
 
     private fun reply(text: String) {

@@ -13,6 +13,7 @@ import com.telmelor.announcements.ViewAnnouncementActivity
 import com.telmelor.home.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +25,10 @@ import org.robolectric.annotation.LooperMode
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class AnnouncementsJobTest : JobTest() {
+
+    /** The chat service stand-in lives in this process: each test starts it empty. */
+    @Before
+    fun emptyChatService() = SendBirdServer.reset()
 
     @Test
     fun bannerListAndAnnouncement() {
@@ -56,5 +61,15 @@ class AnnouncementsJobTest : JobTest() {
         list.onBackPressed()
         assertNotNull(waitFor { (shown(list, R.id.recyclerView) as? RecyclerView)?.getChildAt(0)
             ?.findViewById<View>(R.id.unreadIndicator)?.takeIf { it.visibility == View.INVISIBLE } })
+    }
+
+    @Test
+    fun noAnnouncementChannelShowsEmptyView() {
+        signUp("ann@example.com")
+        val home = Robolectric.buildActivity(HomeActivity::class.java, logIn("ann@example.com")).setup().get()
+        tap(home, R.id.announcementsButton)
+        val list = Robolectric.buildActivity(AnnouncementsActivity::class.java, next(home)).setup().get()
+        assertNotNull(waitFor { shown(list, R.id.announcementsEmptyTitle) })
+        assertNotNull(shown(list, R.id.announcementsEmptySubtitle))
     }
 }

@@ -70,6 +70,39 @@ class DiscoverJobTest : JobTest() {
         assertEquals(SurveyActivity::class.java.name, next(home)?.component?.className)
     }
 
+    @Test
+    fun unreachableServerShowsErrors() {
+        signUp("bob@example.com", first = "Bob")
+        answerSurvey("bob@example.com")
+        signUp("ann@example.com", first = "Ann")
+        answerSurvey("ann@example.com")
+        val home = Robolectric.buildActivity(HomeActivity::class.java, logIn("ann@example.com")).setup().get()
+        sayHello(home, "Bob Lee")
+        val dialog = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.secondaryButton)?.isShown == true } }!!
+        server.stop()
+
+        // Resending the verification email fails: an alert.
+        dialog.findViewById<View>(R.id.secondaryButton).performClick()
+        assertNotNull(waitFor { alertSaying("No internet connection")?.takeIf { it != dialog } })
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        // The user can't be loaded: the dialog closes, an alert instead.
+        sayHello(home, "Bob Lee")
+        assertNotNull(waitFor { alertSaying("No internet connection") })
+        assertEquals(0, ShadowDialog.getShownDialogs().count { it.isShowing && it.findViewById<View>(R.id.alertView) != null })
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        // The matches can't be refreshed: a snackbar with retry.
+        val swipe = home.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipeRefreshLayout)
+        val listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener")
+            .apply { isAccessible = true }.get(swipe) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+        listener.onRefresh()
+        assertNotNull(waitFor { shown(home, "Check your connection and try again.") })
+        assertNotNull(shown(home, "Retry"))
+    }
+
+    private fun alertSaying(title: String) = ShadowDialog.getShownDialogs().lastOrNull {
+        it.isShowing && views(it.window!!.decorView).any { v -> v is TextView && v.text.toString() == title }
+    }
+
     /** Scrolls the matches to the cell of that name and taps its say hello. */
     private fun sayHello(home: Activity, name: String) {
         val list = home.findViewById<RecyclerView>(R.id.recyclerView)
