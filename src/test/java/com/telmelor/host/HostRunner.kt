@@ -54,6 +54,8 @@ import kotlin.concurrent.thread
  *   back                presses back
  *   pick:<file>         picks that image file in the open gallery chooser
  *   push:<json>         delivers a push message whose "sendbird" data is that json
+ *   announce:<t>=<d>    as the chat service's admin, sends an announcement (title t, details d)
+ *                       to the connected user's announcement channel, made on first use
  *   reply:<text>        answers the newest notification's inline reply with that text
  *   token:<text>        hands the messaging service a new push token, as FCM does when it refreshes one
  *   sendbird:<helper>=<a>|<b>|...  acts as the other side: calls that static helper of the
@@ -74,6 +76,7 @@ class HostRunner {
     private val activities = mutableListOf<ActivityController<out Activity>>()
     private var chooser: Intent? = null
     private val startedJobs = mutableSetOf<Int>()
+    private var announcementChannel: String? = null
 
     @Test
     fun run() {
@@ -104,6 +107,7 @@ class HostRunner {
             "back" -> top().onBackPressed()
             "pick" -> pick(File(argument))
             "push" -> push(argument)
+            "announce" -> announce(argument.substringBefore('='), argument.substringAfter('=', ""))
             "reply" -> reply(argument)
             "token" -> token(argument)
             "sendbird" -> sendBird(argument.substringBefore('='), argument.substringAfter('=', "").split('|'))
@@ -168,6 +172,14 @@ class HostRunner {
         var error: Throwable? = null
         thread { try { work() } catch (e: Throwable) { error = e } }.join()
         error?.let { throw it }
+    }
+
+    private fun announce(title: String, details: String) {
+        val field = SendBirdServer::class.java.getDeclaredField("currentUserId").apply { isAccessible = true }
+        val userId = field.get(null) as String? ?: throw IllegalStateException("No user is connected to the chat service")
+        val channel = announcementChannel ?: SendBirdServer.createGroupChannel("announcement", userId)
+        announcementChannel = channel
+        SendBirdServer.sendAdminMessage(channel, title, details)
     }
 
     private fun reply(text: String) {
