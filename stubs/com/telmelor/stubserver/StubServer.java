@@ -122,9 +122,11 @@ public final class StubServer {
         current = this;
     }
 
-    public synchronized void stop() {
-        if (server != null) server.stop(0);
-        server = null;
+    /** Stops outside the lock, so that a request still being answered (it takes the lock) can end. */
+    public void stop() {
+        HttpServer s;
+        synchronized (this) { s = server; server = null; }
+        if (s != null) s.stop(0);
     }
 
     public int port() { return server.getAddress().getPort(); }

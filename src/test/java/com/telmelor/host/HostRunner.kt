@@ -39,7 +39,8 @@ import java.util.concurrent.TimeUnit
  * launcher activity from the manifest (the application is created from the manifest too), then
  * does the steps given in the system property "steps", separated by ';':
  *   tap:id/<name>       taps the view with that id (or the toolbar menu item with that id)
- *   tap:<text>          taps the view that shows that text
+ *   tap:id/<name>#<n>   taps the n-th shown view with that id (or the list row it is in)
+ *   tap:<text>          taps the view that shows that text (or whose content description it is)
  *   type:id/<name>=<t>  types the text t into the view with that id
  *   back                presses back
  *   pick:<file>         picks that image file in the open gallery chooser
@@ -95,7 +96,11 @@ class HostRunner {
     }
 
     private fun tap(target: String) {
-        if (target.startsWith("id/")) {
+        if (target.startsWith("id/") && '#' in target) {
+            val id = idOf(target.substringBefore('#'))
+            val shown = windows().reversed().map { views(it).filter { v -> v.id == id && v.isShown } }.first { it.isNotEmpty() }
+            clickable(shown[target.substringAfter('#').toInt() - 1]).performClick()
+        } else if (target.startsWith("id/")) {
             val view = findById(target)
             if (view != null) {
                 view.performClick()
@@ -106,12 +111,17 @@ class HostRunner {
             toolbar.menu.performIdentifierAction(id, 0)
         } else {
             val view = windows().reversed().flatMap { views(it) }
-                .firstOrNull { it is TextView && it.isShown && it.text.toString() == target }
+                .firstOrNull { it.isShown && (it is TextView && it.text.toString() == target || it.contentDescription?.toString() == target) }
                 ?: throw IllegalStateException("No view shows \"$target\"")
-            var clickable: View = view
-            while (!clickable.isClickable && clickable.parent is View) clickable = clickable.parent as View
-            clickable.performClick()
+            clickable(view).performClick()
         }
+    }
+
+    /** The view itself if it takes clicks, else the nearest parent that does (a list row). */
+    private fun clickable(view: View): View {
+        var clickable: View = view
+        while (!clickable.isClickable && clickable.parent is View) clickable = clickable.parent as View
+        return clickable
     }
 
     private fun pick(image: File) {

@@ -1,0 +1,171 @@
+package com.telmelor.jobs
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.widget.TextView
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.telmelor.R
+import com.telmelor.home.HomeActivity
+import com.telmelor.profile.edit.EditProfileActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Job 16: edit profile from My profile: names, location, about me, avatar, treatment, gender, charities. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class EditProfileJobTest : JobTest() {
+
+    @Test
+    fun eachFieldIsSavedFromItsScreen() {
+        signUp("eve@example.com", first = "Eve", last = "Moss")
+        val edit = openEditProfile("eve@example.com")
+        assertNotNull(waitFor { shown(edit, "Eve") })
+
+        type(edit, R.id.firstNameInput, "Evelyn")
+        idle(1000)
+        type(edit, R.id.lastNameInput, "Mossley")
+        idle(1000)
+        menu(edit, R.id.save)
+
+        val location = field(edit, R.id.location)
+        type(location, R.id.locationInput, "78701")
+        tap(location, R.id.verifybutton)
+        assertEquals("Austin, TX", (shown(location, R.id.locationInput) as TextView).text.toString())
+        menu(location, R.id.save)
+        assertTrue(waitFor { location.isFinishing.takeIf { it } } == true)
+
+        val about = field(edit, R.id.aboutMeButton)
+        type(about, R.id.input, "I like hiking and books.")
+        menu(about, "Save")
+
+        val avatar = field(edit, R.id.editAvatarButton)
+        row(avatar, R.id.headerRecyclerView, 1)
+        row(avatar, R.id.recyclerView, 9)
+        menu(avatar, R.id.save)
+
+        choose(field(edit, R.id.treatmentStatus), "In treatment")
+        choose(field(edit, R.id.gender), "Female")
+        choose(field(edit, R.id.favoriteResourcesLabel), "Cancer Research Fund", "Survivors Together")
+
+        val me = me("eve@example.com")
+        for (part in listOf(""""first_name":"Evelyn"""", """"last_name":"Mossley"""", """"city":"Austin"""", """"state":"TX"""",
+                """"zip_code":"78701"""", """"about":"I like hiking and books."""", """"avatar":"02-03-2"""",
+                """"treatment_stage":{"id":"2","name":"In treatment"}""", """"gender":{"id":"1","name":"Female"}""",
+                """"name":"Cancer Research Fund"""", """"name":"Survivors Together"""")) {
+            assertTrue("$part in $me", me.contains(part))
+        }
+    }
+
+    @Test
+    fun blankNameIsNotTakenAndUnknownPlaceIsNotVerified() {
+        signUp("fay@example.com", first = "Fay", last = "Ross")
+        val edit = openEditProfile("fay@example.com")
+        assertNotNull(waitFor { shown(edit, "Fay") })
+        type(edit, R.id.firstNameInput, "  ")
+        idle(1000)
+        assertFalse(saveItem(edit)?.isVisible == true)
+
+        val location = field(edit, R.id.location)
+        type(location, R.id.locationInput, "00000")
+        tap(location, R.id.verifybutton)
+        val alert = waitFor { ShadowDialog.getLatestDialog()?.takeIf(Dialog::isShowing) }
+        assertTrue(alert?.findViewById<TextView>(android.R.id.message)?.text.toString().contains("00000"))
+        assertFalse(saveItem(location)!!.isEnabled)
+    }
+
+    /** Logs in, opens Home, its profile button and My profile's edit item. */
+    private fun openEditProfile(email: String): EditProfileActivity {
+        logIn(email)
+        val home = Robolectric.buildActivity(HomeActivity::class.java,
+                Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)).setup().get()
+        assertNotNull(waitFor { shown(home, R.id.surveyPrompt) })
+        tap(home, R.id.profileButton)
+        val profile = open(home)
+        menu(profile, R.id.menu_edit)
+        return open(profile) as EditProfileActivity
+    }
+
+    /** Taps the edit screen's view for a field and opens the screen it starts. */
+    private fun field(edit: Activity, id: Int): Activity {
+        tap(edit, id)
+        return open(edit)
+    }
+
+    /** Picks the choices on a survey selection screen and taps done; the screen closes. */
+    private fun choose(screen: Activity, vararg choices: String) {
+        choices.forEach { tap(screen, it) }
+        tap(screen, R.id.doneButton)
+        assertTrue(waitFor { screen.isFinishing.takeIf { it } } == true)
+    }
+
+    private fun open(from: Activity): Activity {
+        val intent = next(from)!!
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<out Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+}
+
+/** Taps the row at that position of the list with that id. */
+private fun row(activity: Activity, listId: Int, position: Int) {
+    val list = waitFor { (shown(activity, listId) as RecyclerView?)?.takeIf { it.childCount > position } }!!
+    list.getChildAt(position).performClick()
+    idle()
+}
+
+/** The toolbar's menu item with that id, once it is there. */
+private fun saveItem(activity: Activity) = waitFor {
+    views(activity.window.decorView).filterIsInstance<Toolbar>().mapNotNull { it.menu.findItem(R.id.save) }.firstOrNull()
+}
+
+/** Taps the shown and enabled toolbar menu item with that id. */
+private fun menu(activity: Activity, id: Int) {
+    val toolbar = waitFor {
+        views(activity.window.decorView).filterIsInstance<Toolbar>()
+                .lastOrNull { t -> t.menu.findItem(id)?.let { it.isVisible && it.isEnabled } == true }
+    }!!
+    toolbar.menu.performIdentifierAction(id, 0)
+    idle()
+}
+
+/** Taps the shown and enabled toolbar menu item with that title (one added in code, without an id). */
+private fun menu(activity: Activity, title: String) {
+    val (menu, item) = waitFor {
+        views(activity.window.decorView).filterIsInstance<Toolbar>().map { it.menu as MenuBuilder }
+                .flatMap { m -> m.visibleItems.map { m to it } }
+                .lastOrNull { it.second.title.toString() == title && it.second.isEnabled }
+    }!!
+    menu.performItemAction(item, 0)
+    idle()
+}
+
+/** The user's own record as the server has it (GET /v1/me with a fresh session). */
+private fun me(email: String, password: String = "secret123"): String {
+    val c = URL("http://localhost:8080/v1/me").openConnection() as HttpURLConnection
+    c.setRequestProperty("Authorization", "Bearer ${accessToken(email, password)}")
+    return c.inputStream.reader().readText()
+}
+
+/** An access token for the user, or null when the server refuses the log-in. */
+private fun accessToken(email: String, password: String = "secret123"): String? {
+    val c = URL("http://localhost:8080/oauth/token").openConnection() as HttpURLConnection
+    c.requestMethod = "POST"
+    c.doOutput = true
+    c.outputStream.write("grant_type=password&client_id=app-client&client_secret=app-secret&username=$email&password=$password".toByteArray())
+    if (c.responseCode != 200) return null
+    return Regex("\"access_token\"\\s*:\\s*\"([^\"]+)\"").find(c.inputStream.reader().readText())!!.groupValues[1]
+}
