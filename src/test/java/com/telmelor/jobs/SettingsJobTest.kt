@@ -1,0 +1,257 @@
+package com.telmelor.jobs
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.content.pm.ServiceInfo
+import android.net.Uri
+import android.widget.TextView
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.widget.Toolbar
+import androidx.browser.customtabs.CustomTabsIntent
+import androidx.browser.customtabs.CustomTabsService
+import androidx.room.Room
+import com.google.firebase.iid.FirebaseInstanceId
+import com.sendbird.android.SendBirdServer
+import com.telmelor.AppDatabase
+import com.telmelor.R
+import com.telmelor.SCPrivateChat
+import com.telmelor.home.HomeActivity
+import com.telmelor.settings.SettingsActivity
+import com.telmelor.welcome.WelcomeActivity
+import com.zendesk.sdk.model.access.AnonymousIdentity
+import com.zendesk.sdk.network.RequestProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Job 17: settings from My profile: the switches, resend verification, blocked users, delete all
+ * chats, feedback, about, the web links, change email and password, sign out, deactivate.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class SettingsJobTest : JobTest() {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun eachSettingReachesItsResult() {
+        val me = signUp("gus@example.com", first = "Gus", last = "Hale")
+        val bob = signUp("bob@example.com", first = "Bob", last = "Stone")
+        post("/v1/users/$bob/block", "gus@example.com")
+        installCustomTabsBrowser()
+        val settings = openSettings("gus@example.com")
+        deviceToken("device-token-1")
+
+        tap(settings, R.id.stupidCancerEmailSwitch)
+        assertTrue(waitFor { me("gus@example.com").takeIf { it.contains("\"receive_emails\":0") } } != null)
+
+        tap(settings, R.id.messageNotificationsSwitch)
+        assertFalse(app.getSharedPreferences("sendbird", Context.MODE_PRIVATE).getBoolean("push_enabled", true))
+        tap(settings, R.id.messageNotificationsSwitch)
+        assertEquals(listOf("device-token-1"), SendBirdServer.pushTokens(me.toString()))
+        deviceToken(null)
+
+        tap(settings, R.id.resendVerificationEmailButton)
+        assertNotNull(dialogText("Email sent"))
+        ShadowDialog.getLatestDialog().dismiss()
+        assertEquals(2, server.mails.count { it == "verify email: gus@example.com" })
+
+        tap(settings, R.id.blockedListcontainer)
+        tap(settings, R.id.unblockButton)
+        assertNotNull(waitFor { me("gus@example.com").takeIf { it.contains("\"has_blocked\":[]") } })
+        back(settings)
+
+        val db = Room.databaseBuilder(app, AppDatabase::class.java, "appdb").allowMainThreadQueries().build()
+        db.privateChatsDao.insertChats(listOf(SCPrivateChat(url = "chat-1", userId = bob.toString())))
+        tap(settings, R.id.deleteAllChatsButton)
+        tapInDialog("Yes")
+        assertNotNull(waitFor { db.privateChatsDao.allPrivateChats().blockingGet().takeIf { it.isEmpty() } })
+        db.close()
+
+        tap(settings, R.id.feedbackButton)
+        assertFalse(sendItem(settings).isEnabled)
+        type(settings, R.id.input, "x".repeat(301))
+        assertFalse(sendItem(settings).isEnabled)
+        type(settings, R.id.input, "Love the app")
+        sendItem(settings).let { (it.menu as MenuBuilder).performItemAction(it.item, 0) }
+        val sent = waitFor { RequestProvider.sentRequests().lastOrNull() }!!
+        assertTrue(sent.request.description.startsWith("Love the app"))
+        assertEquals("gus@example.com", (sent.identity as AnonymousIdentity).email)
+
+        tap(settings, R.id.aboutButton)
+        assertTrue((waitFor { shown(settings, R.id.scText) } as TextView).text.isNotBlank())
+        back(settings)
+
+        for ((button, path) in listOf(R.id.faqButton to "faq", R.id.termsButton to "terms", R.id.privacyButton to "privacy")) {
+            tap(settings, button)
+            val tab = next(settings)!!
+            assertEquals(Uri.parse("http://localhost:8080/$path"), tab.data)
+            assertEquals(BROWSER, tab.`package`)
+            assertTrue(tab.hasExtra(CustomTabsIntent.EXTRA_SESSION))
+        }
+
+        tap(settings, R.id.emailContainer)
+        type(settings, R.id.inputOne, "secret123")
+        type(settings, R.id.inputTwo, "gus.hale@example.com")
+        menu(settings, R.id.save)
+        assertNotNull(waitFor { shown(settings, "gus.hale@example.com") })
+
+        tap(settings, R.id.passwordContainer)
+        type(settings, R.id.inputOne, "secret123")
+        type(settings, R.id.inputTwo, "newsecret456")
+        menu(settings, R.id.save)
+        assertNotNull(waitFor { accessToken("gus.hale@example.com", "newsecret456") })
+
+        tap(settings, R.id.signoutButton)
+        assertWelcome(next(settings))
+
+        logIn("gus.hale@example.com", "newsecret456")
+        val again = Robolectric.buildActivity(SettingsActivity::class.java, Intent(app, SettingsActivity::class.java)).setup().get()
+        tap(again, R.id.deactivateAccountButton)
+        tapInDialog("Yes")
+        assertWelcome(next(again))
+        assertNull(accessToken("gus.hale@example.com", "newsecret456"))
+    }
+
+    @Test
+    fun wrongCurrentPasswordIsRefusedWithTheServersAlert() {
+        signUp("hal@example.com")
+        val settings = openSettings("hal@example.com")
+        tap(settings, R.id.passwordContainer)
+        type(settings, R.id.inputOne, "notmypass1")
+        type(settings, R.id.inputTwo, "newsecret456")
+        menu(settings, R.id.save)
+        assertNotNull(dialogText("Your profile was not saved"))
+        assertNotNull(accessToken("hal@example.com", "secret123"))
+    }
+
+    /** Firebase keeps its token store in a static field: the next test starts without the token. */
+    @After
+    fun forgetDeviceToken() = deviceToken(null)
+
+    /** Logs in, opens Home, its profile button and My profile's settings item. */
+    private fun openSettings(email: String): Activity {
+        logIn(email)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)).setup().get()
+        assertNotNull(waitFor { shown(home, R.id.surveyPrompt) })
+        tap(home, R.id.profileButton)
+        val profile = open(home)
+        menu(profile, R.id.menu_settings)
+        return open(profile)
+    }
+
+    private fun open(from: Activity): Activity {
+        val intent = next(from)!!
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<out Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun back(activity: Activity) {
+        activity.onBackPressed()
+        idle()
+    }
+
+    private fun assertWelcome(intent: Intent?) {
+        assertEquals(WelcomeActivity::class.java.name, intent?.component?.className)
+        assertTrue(intent!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+    }
+
+    private fun dialogText(text: String) = waitFor {
+        ShadowDialog.getLatestDialog()?.takeIf(Dialog::isShowing)?.let { d ->
+            views(d.window!!.decorView).firstOrNull { it is TextView && it.text.toString() == text }
+        }
+    }
+
+    private fun tapInDialog(text: String) {
+        var view = dialogText(text)!!
+        while (!view.isClickable) view = view.parent as android.view.View
+        view.performClick()
+        idle()
+    }
+
+    private class Item(val menu: android.view.Menu, val item: android.view.MenuItem) {
+        val isEnabled get() = item.isEnabled
+    }
+
+    /** The feedback form's send item, added in code without an id. */
+    private fun sendItem(activity: Activity): Item = waitFor {
+        views(activity.window.decorView).filterIsInstance<Toolbar>().flatMap { t -> (0 until t.menu.size()).map { Item(t.menu, t.menu.getItem(it)) } }
+                .lastOrNull { it.item.title.toString() == "Send" }
+    }!!
+
+    /** Taps the shown and enabled toolbar menu item with that id. */
+    private fun menu(activity: Activity, id: Int) {
+        val toolbar = waitFor {
+            views(activity.window.decorView).filterIsInstance<Toolbar>()
+                    .lastOrNull { t -> t.menu.findItem(id)?.let { it.isVisible && it.isEnabled } == true }
+        }!!
+        toolbar.menu.performIdentifierAction(id, 0)
+        idle()
+    }
+
+    /**
+     * The FCM token the device holds, as Play services would have stored it for Firebase (there
+     * are no Play services here).
+     */
+    private fun deviceToken(token: String?) {
+        FirebaseInstanceId.getInstance()
+        val store = FirebaseInstanceId::class.java.getDeclaredField("store").apply { isAccessible = true }.get(null)
+        val s = String::class.java
+        val sender = app.getString(R.string.gcm_defaultSenderId)
+        if (token == null) store.javaClass.getDeclaredMethod("deleteToken", s, s, s).apply { isAccessible = true }.invoke(store, "", sender, "*")
+        else store.javaClass.getDeclaredMethod("saveToken", s, s, s, s, s).apply { isAccessible = true }.invoke(store, "", sender, "*", token, "1")
+    }
+
+    /** A browser that offers custom tabs, as a phone has. */
+    private fun installCustomTabsBrowser() {
+        val pm = shadowOf(app.packageManager)
+        pm.addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com")),
+                ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = BROWSER; name = "$BROWSER.Browser" } })
+        pm.addResolveInfoForIntent(Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION).setPackage(BROWSER),
+                ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = BROWSER; name = "$BROWSER.Tabs" } })
+    }
+
+    private fun me(email: String, password: String = "secret123"): String {
+        val c = URL("http://localhost:8080/v1/me").openConnection() as HttpURLConnection
+        c.setRequestProperty("Authorization", "Bearer ${accessToken(email, password)}")
+        return c.inputStream.reader().readText()
+    }
+
+    private fun post(path: String, email: String) {
+        val c = URL("http://localhost:8080$path").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.setRequestProperty("Authorization", "Bearer ${accessToken(email)}")
+        check(c.responseCode == 200) { "$path: ${c.responseCode}" }
+    }
+
+    private fun accessToken(email: String, password: String = "secret123"): String? {
+        val c = URL("http://localhost:8080/oauth/token").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.outputStream.write("grant_type=password&client_id=app-client&client_secret=app-secret&username=$email&password=$password".toByteArray())
+        if (c.responseCode != 200) return null
+        return Regex("\"access_token\"\\s*:\\s*\"([^\"]+)\"").find(c.inputStream.reader().readText())!!.groupValues[1]
+    }
+
+    private companion object {
+        const val BROWSER = "org.example.browser"
+    }
+}
