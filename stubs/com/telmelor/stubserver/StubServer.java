@@ -122,7 +122,7 @@ public final class StubServer {
         current = this;
     }
 
-    public synchronized void stop() {
+    public void stop() {
         if (server != null) server.stop(0);
         server = null;
     }
