@@ -17,8 +17,10 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.provider.FirebaseInitProvider
+import com.telmelor.R
 import com.telmelor.chat.push.ChatMessagePushMessagingService
 import com.telmelor.stubserver.StubServer
 import org.junit.Test
@@ -45,6 +47,7 @@ import java.util.concurrent.TimeUnit
  *   back                presses back
  *   pick:<file>         picks that image file in the open gallery chooser
  *   push:<json>         delivers a push message whose "sendbird" data is that json
+ *   token:<t>           gives the device the FCM token t (Firebase stores it, onNewToken runs)
  *   reply:<text>        answers the newest notification's inline reply with that text
  *   wait:<seconds>      lets background work and the main looper run that long
  * After each step it prints the resumed activity, the texts on screen and the notifications; at
@@ -88,6 +91,7 @@ class HostRunner {
             "back" -> top().onBackPressed()
             "pick" -> pick(File(argument))
             "push" -> push(argument)
+            "token" -> token(argument)
             "reply" -> reply(argument)
             "wait" -> settle(argument.toLong() * 1000)
             else -> throw IllegalArgumentException("Unknown step $step")
@@ -133,6 +137,16 @@ class HostRunner {
     private fun push(json: String) {
         val service = Robolectric.buildService(ChatMessagePushMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(Bundle().apply { putString("sendbird", json) }))
+    }
+
+    /** Play services hand the device its FCM token: Firebase keeps it and the messaging service is told. */
+    private fun token(token: String) {
+        FirebaseInstanceId.getInstance()
+        val store = FirebaseInstanceId::class.java.getDeclaredField("store").apply { isAccessible = true }.get(null)
+        val s = String::class.java
+        store.javaClass.getDeclaredMethod("saveToken", s, s, s, s, s).apply { isAccessible = true }
+            .invoke(store, "", context.getString(R.string.gcm_defaultSenderId), "*", token, "1")
+        Robolectric.buildService(ChatMessagePushMessagingService::class.java).create().get().onNewToken(token)
     }
 
     private fun reply(text: String) {

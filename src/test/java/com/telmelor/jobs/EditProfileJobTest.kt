@@ -35,12 +35,6 @@ class EditProfileJobTest : JobTest() {
         val edit = openEditProfile("eve@example.com")
         assertNotNull(waitFor { shown(edit, "Eve") })
 
-        type(edit, R.id.firstNameInput, "Evelyn")
-        idle(1000)
-        type(edit, R.id.lastNameInput, "Mossley")
-        idle(1000)
-        menu(edit, R.id.save)
-
         val location = field(edit, R.id.location)
         type(location, R.id.locationInput, "78701")
         tap(location, R.id.verifybutton)
@@ -61,7 +55,13 @@ class EditProfileJobTest : JobTest() {
         choose(field(edit, R.id.gender), "Female")
         choose(field(edit, R.id.favoriteResourcesLabel), "Cancer Research Fund", "Survivors Together")
 
-        val me = me("eve@example.com")
+        type(edit, R.id.firstNameInput, "Evelyn")
+        idle(1000)
+        type(edit, R.id.lastNameInput, "Mossley")
+        idle(1000)
+        menu(edit, R.id.save)
+
+        val me = waitFor { me("eve@example.com").takeIf { it.contains("Mossley") } } ?: me("eve@example.com")
         for (part in listOf(""""first_name":"Evelyn"""", """"last_name":"Mossley"""", """"city":"Austin"""", """"state":"TX"""",
                 """"zip_code":"78701"""", """"about":"I like hiking and books."""", """"avatar":"02-03-2"""",
                 """"treatment_stage":{"id":"2","name":"In treatment"}""", """"gender":{"id":"1","name":"Female"}""",
