@@ -27,6 +27,8 @@ import com.evernote.android.job.v21.PlatformJobService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.provider.FirebaseInitProvider
 import com.sendbird.android.SendBirdServer
+import com.google.firebase.iid.FirebaseInstanceId
+import com.telmelor.R
 import com.telmelor.chat.push.ChatMessagePushMessagingService
 import com.telmelor.stubserver.StubServer
 import org.junit.Test
@@ -58,7 +60,7 @@ import kotlin.concurrent.thread
  *   announce:<t>=<d>    as the chat service's admin, sends an announcement (title t, details d)
  *                       to the connected user's announcement channel, made on first use
  *   reply:<text>        answers the newest notification's inline reply with that text
- *   token:<text>        hands the messaging service a new push token, as FCM does when it refreshes one
+ *   token:<t>           gives the device the FCM token t (Firebase stores it, onNewToken runs)
  *   sendbird:<helper>=<a>|<b>|...  acts as the other side: calls that static helper of the
  *                       SendBird stand-in's SendBirdServer with those arguments
  *   wait:<seconds>      lets background work and the main looper run that long
@@ -172,11 +174,6 @@ class HostRunner {
         onWorker { service.onMessageReceived(RemoteMessage(Bundle().apply { putString("sendbird", json) })) }
     }
 
-    private fun token(token: String) {
-        val service = Robolectric.buildService(ChatMessagePushMessagingService::class.java).create().get()
-        onWorker { service.onNewToken(token) }
-    }
-
     /** FCM calls the messaging service on a worker thread of its own, not on the main thread. */
     private fun onWorker(work: () -> Unit) {
         var error: Throwable? = null
@@ -190,6 +187,17 @@ class HostRunner {
         val channel = announcementChannel ?: SendBirdServer.createGroupChannel("announcement", userId)
         announcementChannel = channel
         SendBirdServer.sendAdminMessage(channel, title, details)
+    }
+
+    /** Play services hand the device its FCM token: Firebase keeps it and the messaging service is told. */
+    private fun token(token: String) {
+        FirebaseInstanceId.getInstance()
+        val store = FirebaseInstanceId::class.java.getDeclaredField("store").apply { isAccessible = true }.get(null)
+        val s = String::class.java
+        store.javaClass.getDeclaredMethod("saveToken", s, s, s, s, s).apply { isAccessible = true }
+            .invoke(store, "", context.getString(R.string.gcm_defaultSenderId), "*", token, "1")
+        val service = Robolectric.buildService(ChatMessagePushMessagingService::class.java).create().get()
+        onWorker { service.onNewToken(token) }
     }
 
     private fun reply(text: String) {
