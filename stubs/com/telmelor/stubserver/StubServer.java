@@ -122,9 +122,11 @@ public final class StubServer {
         current = this;
     }
 
-    public synchronized void stop() {
-        if (server != null) server.stop(0);
-        server = null;
+    public void stop() {
+        // Not under the lock: stopping waits for the request in hand, which takes the lock.
+        HttpServer s;
+        synchronized (this) { s = server; server = null; }
+        if (s != null) s.stop(0);
     }
 
     public int port() { return server.getAddress().getPort(); }
