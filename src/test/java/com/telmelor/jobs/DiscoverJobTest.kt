@@ -19,8 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Job 8: Discover's matches (Vivibot first), say hello once verified, the notification card and the survey prompt. */
 @RunWith(RobolectricTestRunner::class)
@@ -124,17 +122,6 @@ class DiscoverJobTest : JobTest() {
 
     /** Answers the survey (diagnosed, lung cancer, stage II) straight at the stub server, as the survey screens would. */
     private fun answerSurvey(email: String) {
-        val token = URL("http://localhost:8080/oauth/token").openConnection() as HttpURLConnection
-        token.requestMethod = "POST"
-        token.doOutput = true
-        token.outputStream.write("grant_type=password&client_id=app-client&client_secret=app-secret&username=$email&password=secret123".toByteArray())
-        val access = Regex("\"access_token\"\\s*:\\s*\"([^\"]+)").find(token.inputStream.reader().readText())!!.groupValues[1]
-        val put = URL("http://localhost:8080/v1/me").openConnection() as HttpURLConnection
-        put.requestMethod = "PUT"
-        put.doOutput = true
-        put.setRequestProperty("Content-Type", "application/json")
-        put.setRequestProperty("Authorization", "Bearer $access")
-        put.outputStream.write("""{"affected_by_cancer_id":"1","cancer_id":"6","cancer_stage_id":"3"}""".toByteArray())
-        check(put.responseCode == 200) { "survey: ${put.responseCode}" }
+        request(email, "PUT", "/v1/me", """{"affected_by_cancer_id":"1","cancer_id":"6","cancer_stage_id":"3"}""")
     }
 }

@@ -21,8 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Job 16: edit profile from My profile: names, location, about me, avatar, treatment, gender, charities. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,7 +59,7 @@ class EditProfileJobTest : JobTest() {
         idle(1000)
         menu(edit, R.id.save)
 
-        val me = waitFor { me("eve@example.com").takeIf { it.contains("Mossley") } } ?: me("eve@example.com")
+        val me = waitFor { request("eve@example.com", "GET", "/v1/me").takeIf { it.contains("Mossley") } } ?: request("eve@example.com", "GET", "/v1/me")
         for (part in listOf(""""first_name":"Evelyn"""", """"last_name":"Mossley"""", """"city":"Austin"""", """"state":"TX"""",
                 """"zip_code":"78701"""", """"about":"I like hiking and books."""", """"avatar":"02-03-2"""",
                 """"treatment_stage":{"id":"2","name":"In treatment"}""", """"gender":{"id":"1","name":"Female"}""",
@@ -132,16 +130,6 @@ private fun saveItem(activity: Activity) = waitFor {
     views(activity.window.decorView).filterIsInstance<Toolbar>().mapNotNull { it.menu.findItem(R.id.save) }.firstOrNull()
 }
 
-/** Taps the shown and enabled toolbar menu item with that id. */
-private fun menu(activity: Activity, id: Int) {
-    val toolbar = waitFor {
-        views(activity.window.decorView).filterIsInstance<Toolbar>()
-                .lastOrNull { t -> t.menu.findItem(id)?.let { it.isVisible && it.isEnabled } == true }
-    }!!
-    toolbar.menu.performIdentifierAction(id, 0)
-    idle()
-}
-
 /** Taps the shown and enabled toolbar menu item with that title (one added in code, without an id). */
 private fun menu(activity: Activity, title: String) {
     val (menu, item) = waitFor {
@@ -151,21 +139,4 @@ private fun menu(activity: Activity, title: String) {
     }!!
     menu.performItemAction(item, 0)
     idle()
-}
-
-/** The user's own record as the server has it (GET /v1/me with a fresh session). */
-private fun me(email: String, password: String = "secret123"): String {
-    val c = URL("http://localhost:8080/v1/me").openConnection() as HttpURLConnection
-    c.setRequestProperty("Authorization", "Bearer ${accessToken(email, password)}")
-    return c.inputStream.reader().readText()
-}
-
-/** An access token for the user, or null when the server refuses the log-in. */
-private fun accessToken(email: String, password: String = "secret123"): String? {
-    val c = URL("http://localhost:8080/oauth/token").openConnection() as HttpURLConnection
-    c.requestMethod = "POST"
-    c.doOutput = true
-    c.outputStream.write("grant_type=password&client_id=app-client&client_secret=app-secret&username=$email&password=$password".toByteArray())
-    if (c.responseCode != 200) return null
-    return Regex("\"access_token\"\\s*:\\s*\"([^\"]+)\"").find(c.inputStream.reader().readText())!!.groupValues[1]
 }

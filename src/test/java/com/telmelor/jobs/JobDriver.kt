@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import com.google.firebase.provider.FirebaseInitProvider
 import com.telmelor.R
 import com.telmelor.login.LoginActivity
@@ -87,4 +88,38 @@ fun logIn(email: String, password: String = "secret123"): Intent {
     type(login, R.id.passwordTextField, password)
     tap(login, R.id.loginButton)
     return next(login)!!
+}
+
+/** Taps the shown and enabled toolbar menu item with that id. */
+fun menu(activity: Activity, id: Int) {
+    val toolbar = waitFor {
+        views(activity.window.decorView).filterIsInstance<Toolbar>()
+            .lastOrNull { t -> t.menu.findItem(id)?.let { it.isVisible && it.isEnabled } == true }
+    }!!
+    toolbar.menu.performIdentifierAction(id, 0)
+    idle()
+}
+
+/** An access token for the user, or null when the server refuses the log-in. */
+fun accessToken(email: String, password: String = "secret123"): String? {
+    val c = URL("http://localhost:8080/oauth/token").openConnection() as HttpURLConnection
+    c.requestMethod = "POST"
+    c.doOutput = true
+    c.outputStream.write("grant_type=password&client_id=app-client&client_secret=app-secret&username=$email&password=$password".toByteArray())
+    if (c.responseCode != 200) return null
+    return Regex("\"access_token\"\\s*:\\s*\"([^\"]+)\"").find(c.inputStream.reader().readText())!!.groupValues[1]
+}
+
+/** A call at the stub server in the user's name, as the user's own app would make it; returns the answer. */
+fun request(email: String, method: String, path: String, json: String? = null): String {
+    val c = URL("http://localhost:8080$path").openConnection() as HttpURLConnection
+    c.requestMethod = method
+    c.setRequestProperty("Authorization", "Bearer ${accessToken(email)}")
+    if (json != null) {
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.write(json.toByteArray())
+    }
+    check(c.responseCode == 200) { "$method $path: ${c.responseCode}" }
+    return c.inputStream.reader().readText()
 }

@@ -3,7 +3,6 @@ package com.telmelor.jobs
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -27,8 +26,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Jobs 14 and 15: my profile (view, edit, settings); another user's profile (view, message, block, report). */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +36,7 @@ class ProfileJobTest : JobTest() {
     @Test
     fun myProfileShowsMeAndOpensEditAndSettings() {
         signUp("ann@example.com", first = "Ann", last = "Lee")
-        putMe("ann@example.com", """{"about":"I run and read.","city":"Austin","state":"TX","zip_code":"78701"}""")
+        request("ann@example.com", "PUT", "/v1/me", """{"about":"I run and read.","city":"Austin","state":"TX","zip_code":"78701"}""")
         val profile = myProfile()
         assertEquals("Ann Lee", text(profile, R.id.name))
         assertEquals("Austin, TX", text(profile, R.id.location))
@@ -54,7 +51,7 @@ class ProfileJobTest : JobTest() {
     fun anotherUsersProfileShowsThemOpensTheChatReportsAndBlocks() {
         val bob = signUp("bob@example.com", first = "Bob", last = "Ray")
         surveyDone("bob@example.com")
-        putMe("bob@example.com", """{"about":"Gardener."}""")
+        request("bob@example.com", "PUT", "/v1/me", """{"about":"Gardener."}""")
         val ann = signUp("ann@example.com", first = "Ann", last = "Lee")
         surveyDone("ann@example.com")
         StubServer.verify("ann@example.com")
@@ -73,7 +70,7 @@ class ProfileJobTest : JobTest() {
         tap(profile, R.id.blockUserButton)
         tapInWindows(context.getString(R.string.profileBlockUserButtonTitle))
         assertEquals(true, waitFor { profile.isFinishing.takeIf { it } })
-        assertFalse(get("ann@example.com", "/v1/me/matches?size=10&offset=0").contains("Bob"))
+        assertFalse(request("ann@example.com", "GET", "/v1/me/matches?size=10&offset=0").contains("Bob"))
     }
 
     @Test
@@ -141,12 +138,6 @@ class ProfileJobTest : JobTest() {
 
     private fun text(activity: Activity, id: Int) = (waitFor { shown(activity, id) } as TextView).text.toString()
 
-    private fun menu(activity: Activity, id: Int) {
-        views(activity.window.decorView).filterIsInstance<Toolbar>().last { it.menu.findItem(id) != null }
-            .menu.performIdentifierAction(id, 0)
-        idle()
-    }
-
     private fun back(activity: Activity) {
         (activity as FragmentActivity).supportFragmentManager.fragments
             .filterIsInstance<DialogFragment>().filter { it.showsDialog }.forEach { it.dismiss() }
@@ -175,33 +166,5 @@ class ProfileJobTest : JobTest() {
         idle()
     }
 
-    private fun token(email: String): String {
-        val c = URL("http://localhost:8080/oauth/token").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.outputStream.write("grant_type=password&client_id=app-client&client_secret=app-secret&username=$email&password=secret123".toByteArray())
-        return Regex("\"access_token\"\\s*:\\s*\"([^\"]+)").find(c.inputStream.reader().readText())!!.groupValues[1]
-    }
-
-    /** Changes the user's record at the server, as the user's own app would. */
-    private fun putMe(email: String, json: String) {
-        val c = URL("http://localhost:8080/v1/me").openConnection() as HttpURLConnection
-        c.requestMethod = "PUT"
-        c.doOutput = true
-        c.setRequestProperty("Authorization", "Bearer ${token(email)}")
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.write(json.toByteArray())
-        check(c.responseCode == 200) { "PUT /v1/me: ${c.responseCode}" }
-    }
-
-    private fun surveyDone(email: String) = putMe(email, """{"affected_by_cancer_id":"1","cancer_id":"2","cancer_stage_id":"2"}""")
-
-    private fun get(email: String, path: String) = request(email, "GET", path)
-
-    private fun request(email: String, method: String, path: String): String {
-        val c = URL("http://localhost:8080$path").openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.setRequestProperty("Authorization", "Bearer ${token(email)}")
-        return c.inputStream.reader().readText()
-    }
+    private fun surveyDone(email: String) = request(email, "PUT", "/v1/me", """{"affected_by_cancer_id":"1","cancer_id":"2","cancer_stage_id":"2"}""")
 }

@@ -6,15 +6,10 @@ import android.app.RemoteInput
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.evernote.android.job.JobManager
-import com.evernote.android.job.JobProxy
-import com.evernote.android.job.util.JobCat
-import com.evernote.android.job.v21.PlatformJobService
 import com.google.firebase.messaging.RemoteMessage
 import com.sendbird.android.SendBirdServer
 import com.sendbird.android.UserMessage
 import com.telmelor.SCApp
-import com.telmelor.SendMessageJobCreator
 import com.telmelor.chat.push.ChatMessagePushMessagingService
 import com.telmelor.R
 import com.telmelor.home.HomeActivity
@@ -32,13 +27,11 @@ import kotlin.concurrent.thread
 /** Job 13: a chat message's push shows its notification, its inline reply is sent, the push token is registered. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-class PushJobTest : JobTest() {
+class PushJobTest : ChatJobTest() {
     private val app = RuntimeEnvironment.getApplication() as SCApp
 
     @Test
     fun pushShowsNotificationReplyIsSentAndNewTokenIsRegistered() {
-        oneJobManager()
-        SendBirdServer.reset()
         val ann = signUp("ann@example.com", first = "Ann", last = "Lee").toString()
         val bob = signUp("bob@example.com", first = "Bob", last = "Ray").toString()
         Robolectric.buildActivity(HomeActivity::class.java, logIn("ann@example.com")).setup()
@@ -56,8 +49,8 @@ class PushJobTest : JobTest() {
         assertEquals(listOf("fcm-token-1"), waitFor { SendBirdServer.pushTokens(ann).ifEmpty { null } })
 
         reply(notification, "Fine thanks, Bob")
+        runJobs()
         assertEquals("Fine thanks, Bob", waitFor {
-            runScheduledJobs()
             (SendBirdServer.messages(url).last() as? UserMessage)?.takeIf { it.sender.userId == ann }?.message
         })
         assertEquals(true, waitFor { notifications().isEmpty().takeIf { it } })
@@ -72,7 +65,6 @@ class PushJobTest : JobTest() {
 
     @Test
     fun withoutRememberMeTheNewTokenIsNotRegistered() {
-        SendBirdServer.reset()
         val ann = signUp("ann@example.com", first = "Ann", last = "Lee").toString()
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         type(login, R.id.emailTextField, "ann@example.com")
@@ -113,24 +105,4 @@ class PushJobTest : JobTest() {
         action.actionIntent.send(app, 0, intent)
         idle()
     }
-
-    /** android-job keeps one manager per process: this test's app gets one of its own, as on a device. */
-    private fun oneJobManager() {
-        JobManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        JobManager.create(app).addJobCreator(SendMessageJobCreator(app.privateChatMessagesHandler))
-    }
-
-    /** As android-job's services do on a device: runs each job the app scheduled, once. */
-    private fun runScheduledJobs() {
-        JobManager.instance().allJobRequests.filter { started.add(it.jobId) }.forEach { request ->
-            val common = JobProxy.Common(Robolectric.setupService(PlatformJobService::class.java), JobCat("test"), request.jobId)
-            thread {
-                val pending = common.getPendingRequest(true, true) ?: return@thread
-                common.markStarting(pending)
-                common.executeJobRequest(pending, null)
-            }
-        }
-    }
-
-    private val started = mutableSetOf<Int>()
 }

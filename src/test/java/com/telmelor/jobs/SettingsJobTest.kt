@@ -38,8 +38,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * Job 17: settings from My profile: the switches, resend verification, blocked users, delete all
@@ -54,13 +52,13 @@ class SettingsJobTest : JobTest() {
     fun eachSettingReachesItsResult() {
         val me = signUp("gus@example.com", first = "Gus", last = "Hale")
         val bob = signUp("bob@example.com", first = "Bob", last = "Stone")
-        post("/v1/users/$bob/block", "gus@example.com")
+        request("gus@example.com", "POST", "/v1/users/$bob/block")
         installCustomTabsBrowser()
         val settings = openSettings("gus@example.com")
         deviceToken("device-token-1")
 
         tap(settings, R.id.stupidCancerEmailSwitch)
-        assertTrue(waitFor { me("gus@example.com").takeIf { it.contains("\"receive_emails\":0") } } != null)
+        assertTrue(waitFor { request("gus@example.com", "GET", "/v1/me").takeIf { it.contains("\"receive_emails\":0") } } != null)
 
         tap(settings, R.id.messageNotificationsSwitch)
         assertFalse(app.getSharedPreferences("sendbird", Context.MODE_PRIVATE).getBoolean("push_enabled", true))
@@ -75,7 +73,7 @@ class SettingsJobTest : JobTest() {
 
         tap(settings, R.id.blockedListcontainer)
         tap(settings, R.id.unblockButton)
-        assertNotNull(waitFor { me("gus@example.com").takeIf { it.contains("\"has_blocked\":[]") } })
+        assertNotNull(waitFor { request("gus@example.com", "GET", "/v1/me").takeIf { it.contains("\"has_blocked\":[]") } })
         back(settings)
 
         val db = Room.databaseBuilder(app, AppDatabase::class.java, "appdb").allowMainThreadQueries().build()
@@ -197,16 +195,6 @@ class SettingsJobTest : JobTest() {
                 .lastOrNull { it.item.title.toString() == "Send" }
     }!!
 
-    /** Taps the shown and enabled toolbar menu item with that id. */
-    private fun menu(activity: Activity, id: Int) {
-        val toolbar = waitFor {
-            views(activity.window.decorView).filterIsInstance<Toolbar>()
-                    .lastOrNull { t -> t.menu.findItem(id)?.let { it.isVisible && it.isEnabled } == true }
-        }!!
-        toolbar.menu.performIdentifierAction(id, 0)
-        idle()
-    }
-
     /**
      * The FCM token the device holds, as Play services would have stored it for Firebase (there
      * are no Play services here).
@@ -227,28 +215,6 @@ class SettingsJobTest : JobTest() {
                 ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = BROWSER; name = "$BROWSER.Browser" } })
         pm.addResolveInfoForIntent(Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION).setPackage(BROWSER),
                 ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = BROWSER; name = "$BROWSER.Tabs" } })
-    }
-
-    private fun me(email: String, password: String = "secret123"): String {
-        val c = URL("http://localhost:8080/v1/me").openConnection() as HttpURLConnection
-        c.setRequestProperty("Authorization", "Bearer ${accessToken(email, password)}")
-        return c.inputStream.reader().readText()
-    }
-
-    private fun post(path: String, email: String) {
-        val c = URL("http://localhost:8080$path").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.setRequestProperty("Authorization", "Bearer ${accessToken(email)}")
-        check(c.responseCode == 200) { "$path: ${c.responseCode}" }
-    }
-
-    private fun accessToken(email: String, password: String = "secret123"): String? {
-        val c = URL("http://localhost:8080/oauth/token").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.outputStream.write("grant_type=password&client_id=app-client&client_secret=app-secret&username=$email&password=$password".toByteArray())
-        if (c.responseCode != 200) return null
-        return Regex("\"access_token\"\\s*:\\s*\"([^\"]+)\"").find(c.inputStream.reader().readText())!!.groupValues[1]
     }
 
     private companion object {
