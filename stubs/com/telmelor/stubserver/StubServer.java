@@ -190,6 +190,7 @@ public final class StubServer {
             case "POST /oauth/token": return token(form(ex));
             case "POST /v1/users/forgot-password": return forgotPassword(form(ex).get("email"));
             case "POST /v1/users": return signUp(jsonObject(ex));
+            case "GET /v1/users/verify-email": return verifyEmail(form(ex).get("email"));
             case "GET /maps/api/geocode/json": return geocode(form(ex));
             case "GET /v1/me": return data(me(ex), true);
             case "PUT /v1/me": return putMe(me(ex), jsonObject(ex));
@@ -302,6 +303,14 @@ public final class StubServer {
         if (a != null) mails.add("reset password: " + a.email);
         return map("user_title", "Check your email", "user_message",
             "If an account exists for " + email.trim() + ", we sent a link to reset the password.");
+    }
+
+    /** The link in the verification mail: marks that email verified. */
+    private Object verifyEmail(String email) {
+        Account a = users.get(idByEmail(email));
+        if (a == null) throw new Fail(404, "User not found", "There is no user with the email " + email + ".");
+        a.verifiedAt = now();
+        return map("user_title", "Email verified", "user_message", a.email + " is verified.");
     }
 
     private Object signUp(Map<String, Object> b) {
