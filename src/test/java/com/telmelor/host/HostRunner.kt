@@ -12,14 +12,11 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.recyclerview.widget.RecyclerView
 import com.evernote.android.job.JobManager
 import com.evernote.android.job.JobProxy
 import com.evernote.android.job.util.JobCat
@@ -30,6 +27,9 @@ import com.sendbird.android.SendBirdServer
 import com.google.firebase.iid.FirebaseInstanceId
 import com.telmelor.R
 import com.telmelor.chat.push.ChatMessagePushMessagingService
+import com.telmelor.jobs.clickable
+import com.telmelor.jobs.swipeAway
+import com.telmelor.jobs.windows
 import com.telmelor.stubserver.StubServer
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -142,26 +142,9 @@ class HostRunner {
         }
     }
 
-    private fun swipe(target: String) {
-        var row: View = windows().reversed().flatMap { views(it) }
-            .firstOrNull { it is TextView && it.isShown && it.text.toString() == target }
-            ?: throw IllegalStateException("No view shows \"$target\"")
-        while (row.parent !is RecyclerView) row = row.parent as View
-        val list = row.parent as RecyclerView
-        val y = (row.top + row.bottom) / 2f
-        val start = SystemClock.uptimeMillis()
-        fun send(action: Int, x: Float, at: Long) = list.dispatchTouchEvent(MotionEvent.obtain(start, start + at, action, x, y, 0))
-        send(MotionEvent.ACTION_DOWN, 10f, 0)
-        (1..10).forEach { send(MotionEvent.ACTION_MOVE, 10f + it * list.width / 10f, it * 10L) }
-        send(MotionEvent.ACTION_UP, list.width.toFloat(), 110)
-    }
-
-    /** The view itself if it takes clicks, else the nearest parent that does (a list row). */
-    private fun clickable(view: View): View {
-        var clickable: View = view
-        while (!clickable.isClickable && clickable.parent is View) clickable = clickable.parent as View
-        return clickable
-    }
+    private fun swipe(target: String) = swipeAway(windows().reversed().flatMap { views(it) }
+        .firstOrNull { it is TextView && it.isShown && it.text.toString() == target }
+        ?: throw IllegalStateException("No view shows \"$target\""))
 
     private fun pick(image: File) {
         val request = chooser ?: throw IllegalStateException("No chooser is open")
@@ -287,15 +270,6 @@ class HostRunner {
     private fun findById(target: String): View? {
         val id = idOf(target)
         return windows().reversed().flatMap { views(it) }.firstOrNull { it.id == id && it.isShown }
-    }
-
-    /** The root views of every window, the activity's first, dialogs after. */
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
-        return (field.get(instance) as List<View>).filter { it.isShown }
     }
 
     private fun views(view: View): List<View> =

@@ -2,11 +2,8 @@ package com.telmelor.jobs
 
 import android.app.Activity
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.evernote.android.job.JobManager
 import com.evernote.android.job.JobProxy
 import com.evernote.android.job.util.JobCat
@@ -52,9 +49,7 @@ abstract class ChatJobTest : JobTest() {
 
     /** Taps the view that shows the text, or the clickable view around it, as a finger would. */
     fun tapText(root: View, text: String) {
-        var view: View = waitFor { views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }!!
-        while (!view.isClickable && view.parent is View) view = view.parent as View
-        view.performClick()
+        clickable(waitFor { views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }!!).performClick()
         idle()
     }
 
@@ -63,17 +58,7 @@ abstract class ChatJobTest : JobTest() {
         waitFor { shadowOf(from).nextStartedActivity?.takeIf { it.component?.className == kind.name } }
 
     /** Swipes the list row that shows the text off to the side, as a finger would. */
-    fun swipe(activity: Activity, text: String) {
-        var row: View = waitFor { shown(activity, text) }!!
-        while (row.parent !is RecyclerView) row = row.parent as View
-        val list = row.parent as RecyclerView
-        val y = (row.top + row.bottom) / 2f
-        val start = SystemClock.uptimeMillis()
-        fun send(action: Int, x: Float, at: Long) = list.dispatchTouchEvent(MotionEvent.obtain(start, start + at, action, x, y, 0))
-        send(MotionEvent.ACTION_DOWN, 10f, 0)
-        (1..10).forEach { send(MotionEvent.ACTION_MOVE, 10f + it * list.width / 10f, it * 10L) }
-        send(MotionEvent.ACTION_UP, list.width.toFloat(), 110)
-    }
+    fun swipe(activity: Activity, text: String) = swipeAway(waitFor { shown(activity, text) }!!)
 
     /** The ids of the group channel's members, as SendBird has them. */
     fun members(url: String): List<String>? {

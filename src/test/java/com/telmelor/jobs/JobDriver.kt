@@ -3,10 +3,13 @@ package com.telmelor.jobs
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.provider.FirebaseInitProvider
 import com.telmelor.R
 import com.telmelor.login.LoginActivity
@@ -63,6 +66,34 @@ fun shown(activity: Activity, id: Int): View? = views(activity.window.decorView)
 
 fun shown(activity: Activity, text: String): View? =
     views(activity.window.decorView).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
+
+/** The view itself if it takes clicks, else the nearest parent that does (a list row), as a finger would reach. */
+fun clickable(view: View): View {
+    var clickable: View = view
+    while (!clickable.isClickable && clickable.parent is View) clickable = clickable.parent as View
+    return clickable
+}
+
+/** The root views of every window shown, the activity's first, dialogs after. */
+@Suppress("UNCHECKED_CAST")
+fun windows(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+    return (field.get(global.getMethod("getInstance").invoke(null)) as List<View>).filter { it.isShown }
+}
+
+/** Swipes the list row that holds the view off to the side, as a finger would. */
+fun swipeAway(view: View) {
+    var row = view
+    while (row.parent !is RecyclerView) row = row.parent as View
+    val list = row.parent as RecyclerView
+    val y = (row.top + row.bottom) / 2f
+    val start = SystemClock.uptimeMillis()
+    fun send(action: Int, x: Float, at: Long) = list.dispatchTouchEvent(MotionEvent.obtain(start, start + at, action, x, y, 0))
+    send(MotionEvent.ACTION_DOWN, 10f, 0)
+    (1..10).forEach { send(MotionEvent.ACTION_MOVE, 10f + it * list.width / 10f, it * 10L) }
+    send(MotionEvent.ACTION_UP, list.width.toFloat(), 110)
+}
 
 fun tap(activity: Activity, id: Int) { waitFor { shown(activity, id) }!!.performClick(); idle() }
 

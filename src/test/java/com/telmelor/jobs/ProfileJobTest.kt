@@ -144,22 +144,8 @@ class ProfileJobTest : JobTest() {
         idle()
     }
 
-    /** The views of every window shown (dialogs too), the newest window first. */
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
-        return (field.get(global.getMethod("getInstance").invoke(null)) as List<View>).filter { it.isShown }.reversed()
-    }
-
     private fun inWindows(text: String): View? =
-        windows().flatMap { views(it) }.firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
-
-    private fun clickable(view: View): View {
-        var v = view
-        while (!v.isClickable && v.parent is View) v = v.parent as View
-        return v
-    }
+        windows().reversed().flatMap { views(it) }.firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
 
     private fun tapInWindows(text: String) {
         clickable(waitFor { inWindows(text) }!!).performClick()
