@@ -8,6 +8,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
 import android.net.Uri
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.widget.Toolbar
@@ -57,6 +58,7 @@ class SettingsJobTest : JobTest() {
         val settings = openSettings("gus@example.com")
         deviceToken("device-token-1")
 
+        assertNotNull(waitFor { (shown(settings, R.id.stupidCancerEmailSwitch) as CompoundButton).takeIf { it.isChecked } })
         tap(settings, R.id.stupidCancerEmailSwitch)
         assertTrue(waitFor { request("gus@example.com", "GET", "/v1/me").takeIf { it.contains("\"receive_emails\":0") } } != null)
 
