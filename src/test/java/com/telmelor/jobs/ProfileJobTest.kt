@@ -136,7 +136,7 @@ class ProfileJobTest : JobTest() {
         return Robolectric.buildActivity(UserProfileActivity::class.java, next(home)).setup().get().also { idle() }
     }
 
-    private fun text(activity: Activity, id: Int) = (waitFor { shown(activity, id) } as TextView).text.toString()
+    private fun text(activity: Activity, id: Int) = waitFor { (shown(activity, id) as TextView?)?.text?.toString()?.takeIf { it.isNotBlank() } }
 
     private fun back(activity: Activity) {
         (activity as FragmentActivity).supportFragmentManager.fragments
