@@ -121,14 +121,14 @@ class ChatJobsTest {
 
         vm.sendMessage.accept("hi")
         until("the first message") { texts(url) == listOf("hi") && count(vm) == 1L }
-        until("the rule to see it") { (vm.lastMessageInChannel as BehaviorRelay).value?.value != null }
+        until("the rule to see it as mine") { (vm.allowMessageToSend as BehaviorRelay).value == false }
 
         // One message of mine and no answer: a second one is refused with the alert.
         vm.sendMessage.accept("are you there?")
         assertEquals(1, alerts)
 
         SendBirdServer.sendMessage("you", url, "hey", "")
-        until("the answer") { count(vm) == 2L }
+        until("the answer") { count(vm) == 2L && (vm.allowMessageToSend as BehaviorRelay).value == true }
         vm.sendMessage.accept("great")
         until("the reply") { texts(url) == listOf("hi", "hey", "great") }
         until("its send job") { jobs.allJobRequests.size == 2 }
