@@ -9,9 +9,6 @@ import androidx.room.Room
 import com.GlobalConfigModule
 import com.evernote.android.job.Job
 import com.evernote.android.job.JobManager
-import com.evernote.android.job.JobProxy
-import com.evernote.android.job.util.JobCat
-import com.evernote.android.job.v21.PlatformJobService
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.threetenabp.AndroidThreeTen
 import com.sendbird.android.GroupChannel
@@ -23,20 +20,19 @@ import com.telmelor.api.ApplicationEnv
 import com.telmelor.api.User
 import com.telmelor.api.db.UserStore
 import com.telmelor.api.user.UserHandler
+import com.telmelor.jobs.startJob
 import com.telmelor.sendbird.ChannelInfo
 import com.telmelor.sendbird.SendBirdModule
 import io.reactivex.Observable
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import java.util.concurrent.TimeUnit
-import kotlin.concurrent.thread
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -160,13 +156,8 @@ class ChatJobsTest {
     /** Runs the job as android-job's platform service does; the SendBird calls answer on the main looper. */
     private fun runJob(tag: String): Job.Result {
         val request = jobs.getAllJobRequestsForTag(tag).single()
-        val common = JobProxy.Common(Robolectric.setupService(PlatformJobService::class.java), JobCat("test"), request.jobId)
         var result: Job.Result? = null
-        val worker = thread {
-            val pending = common.getPendingRequest(true, true)!!
-            common.markStarting(pending)
-            result = common.executeJobRequest(pending, null)
-        }
+        val worker = startJob(request.jobId) { result = it }
         until("the job") { !worker.isAlive }
         return result!!
     }

@@ -13,22 +13,19 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.evernote.android.job.JobManager
-import com.evernote.android.job.JobProxy
-import com.evernote.android.job.util.JobCat
-import com.evernote.android.job.v21.PlatformJobService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.provider.FirebaseInitProvider
 import com.sendbird.android.SendBirdServer
-import com.google.firebase.iid.FirebaseInstanceId
-import com.telmelor.R
-import com.telmelor.chat.push.ChatMessagePushMessagingService
 import com.telmelor.jobs.clickable
+import com.telmelor.jobs.deviceToken
+import com.telmelor.jobs.fcm
+import com.telmelor.jobs.startJob
 import com.telmelor.jobs.swipeAway
+import com.telmelor.jobs.views
 import com.telmelor.jobs.windows
 import com.telmelor.stubserver.StubServer
 import org.junit.Test
@@ -43,7 +40,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import java.io.File
 import java.util.concurrent.TimeUnit
-import kotlin.concurrent.thread
 
 /**
  * Runs the app in Robolectric, its host, as a device would: starts the stub server and the
@@ -153,15 +149,7 @@ class HostRunner {
     }
 
     private fun push(json: String) {
-        val service = Robolectric.buildService(ChatMessagePushMessagingService::class.java).create().get()
-        onWorker { service.onMessageReceived(RemoteMessage(Bundle().apply { putString("sendbird", json) })) }
-    }
-
-    /** FCM calls the messaging service on a worker thread of its own, not on the main thread. */
-    private fun onWorker(work: () -> Unit) {
-        var error: Throwable? = null
-        thread { try { work() } catch (e: Throwable) { error = e } }.join()
-        error?.let { throw it }
+        fcm { onMessageReceived(RemoteMessage(Bundle().apply { putString("sendbird", json) })) }
     }
 
     private fun announce(title: String, details: String) {
@@ -174,13 +162,8 @@ class HostRunner {
 
     /** Play services hand the device its FCM token: Firebase keeps it and the messaging service is told. */
     private fun token(token: String) {
-        FirebaseInstanceId.getInstance()
-        val store = FirebaseInstanceId::class.java.getDeclaredField("store").apply { isAccessible = true }.get(null)
-        val s = String::class.java
-        store.javaClass.getDeclaredMethod("saveToken", s, s, s, s, s).apply { isAccessible = true }
-            .invoke(store, "", context.getString(R.string.gcm_defaultSenderId), "*", token, "1")
-        val service = Robolectric.buildService(ChatMessagePushMessagingService::class.java).create().get()
-        onWorker { service.onNewToken(token) }
+        deviceToken(token)
+        fcm { onNewToken(token) }
     }
 
     private fun reply(text: String) {
@@ -218,14 +201,7 @@ class HostRunner {
 
     /** As the device's job scheduler does: starts each job the app scheduled, through android-job's service. */
     private fun runScheduledJobs() {
-        JobManager.instance().allJobRequests.filter { startedJobs.add(it.jobId) }.forEach {
-            val common = JobProxy.Common(Robolectric.setupService(PlatformJobService::class.java), JobCat("host"), it.jobId)
-            thread {
-                val request = common.getPendingRequest(true, true) ?: return@thread
-                common.markStarting(request)
-                common.executeJobRequest(request, null)
-            }
-        }
+        JobManager.instance().allJobRequests.filter { startedJobs.add(it.jobId) }.forEach { startJob(it.jobId) }
     }
 
     private fun followActivities() {
@@ -271,9 +247,6 @@ class HostRunner {
         val id = idOf(target)
         return windows().reversed().flatMap { views(it) }.firstOrNull { it.id == id && it.isShown }
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun notifications(): List<Notification> =
         shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications

@@ -5,18 +5,13 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.evernote.android.job.JobManager
-import com.evernote.android.job.JobProxy
-import com.evernote.android.job.util.JobCat
-import com.evernote.android.job.v21.PlatformJobService
 import com.sendbird.android.GroupChannel
 import com.sendbird.android.SendBirdServer
 import com.telmelor.SCApp
 import com.telmelor.SendMessageJobCreator
 import org.junit.After
 import org.junit.Before
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import kotlin.concurrent.thread
 
 /** What the chat job tests share: a new SendBird stand-in and job manager each test, and the device's job runs. */
 abstract class ChatJobTest : JobTest() {
@@ -36,12 +31,7 @@ abstract class ChatJobTest : JobTest() {
     /** As the device's job scheduler does: runs each job the app scheduled, through android-job's service. */
     fun runJobs() {
         waitFor { JobManager.instance().allJobRequests.takeIf { it.isNotEmpty() } }!!.forEach {
-            val common = JobProxy.Common(Robolectric.setupService(PlatformJobService::class.java), JobCat("test"), it.jobId)
-            val worker = thread {
-                val request = common.getPendingRequest(true, true)!!
-                common.markStarting(request)
-                common.executeJobRequest(request, null)
-            }
+            val worker = startJob(it.jobId)
             waitFor { worker.takeIf { !it.isAlive } }
         }
         idle()

@@ -2,23 +2,18 @@ package com.telmelor.jobs
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.Intent
 import android.widget.TextView
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.telmelor.R
-import com.telmelor.home.HomeActivity
-import com.telmelor.profile.edit.EditProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 
@@ -30,7 +25,7 @@ class EditProfileJobTest : JobTest() {
     @Test
     fun eachFieldIsSavedFromItsScreen() {
         signUp("eve@example.com", first = "Eve", last = "Moss")
-        val edit = openEditProfile("eve@example.com")
+        val edit = openFromMyProfile("eve@example.com", R.id.menu_edit)
         assertNotNull(waitFor { shown(edit, "Eve") })
 
         val location = field(edit, R.id.location)
@@ -71,7 +66,7 @@ class EditProfileJobTest : JobTest() {
     @Test
     fun blankNameIsNotTakenAndUnknownPlaceIsNotVerified() {
         signUp("fay@example.com", first = "Fay", last = "Ross")
-        val edit = openEditProfile("fay@example.com")
+        val edit = openFromMyProfile("fay@example.com", R.id.menu_edit)
         assertNotNull(waitFor { shown(edit, "Fay") })
         type(edit, R.id.firstNameInput, "  ")
         idle(1000)
@@ -85,18 +80,6 @@ class EditProfileJobTest : JobTest() {
         assertFalse(saveItem(location)!!.isEnabled)
     }
 
-    /** Logs in, opens Home, its profile button and My profile's edit item. */
-    private fun openEditProfile(email: String): EditProfileActivity {
-        logIn(email)
-        val home = Robolectric.buildActivity(HomeActivity::class.java,
-                Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)).setup().get()
-        assertNotNull(waitFor { shown(home, R.id.surveyPrompt) })
-        tap(home, R.id.profileButton)
-        val profile = open(home)
-        menu(profile, R.id.menu_edit)
-        return open(profile) as EditProfileActivity
-    }
-
     /** Taps the edit screen's view for a field and opens the screen it starts. */
     private fun field(edit: Activity, id: Int): Activity {
         tap(edit, id)
@@ -108,13 +91,6 @@ class EditProfileJobTest : JobTest() {
         choices.forEach { tap(screen, it) }
         tap(screen, R.id.doneButton)
         assertTrue(waitFor { screen.isFinishing.takeIf { it } } == true)
-    }
-
-    private fun open(from: Activity): Activity {
-        val intent = next(from)!!
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<out Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
     }
 }
 

@@ -10,17 +10,27 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import com.evernote.android.job.Job
+import com.evernote.android.job.JobProxy
+import com.evernote.android.job.util.JobCat
+import com.evernote.android.job.v21.PlatformJobService
+import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.provider.FirebaseInitProvider
 import com.telmelor.R
+import com.telmelor.chat.push.ChatMessagePushMessagingService
+import com.telmelor.home.HomeActivity
 import com.telmelor.login.LoginActivity
 import com.telmelor.stubserver.StubServer
 import org.junit.After
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 
 /** What the job tests share: the stub server and Firebase's start-up, as the device would have them. */
 abstract class JobTest(accessTokenSeconds: Long = 3600) {
@@ -153,4 +163,53 @@ fun request(email: String, method: String, path: String, json: String? = null): 
     }
     check(c.responseCode == 200) { "$method $path: ${c.responseCode}" }
     return c.inputStream.reader().readText()
+}
+
+/** The screen that the activity started last, created and shown. */
+fun open(from: Activity): Activity {
+    val intent = next(from)!!
+    @Suppress("UNCHECKED_CAST")
+    val type = Class.forName(intent.component!!.className) as Class<out Activity>
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** Logs in, opens Home, its profile button and that item of My profile's menu; returns the screen it opens. */
+fun openFromMyProfile(email: String, item: Int): Activity {
+    val home = Robolectric.buildActivity(HomeActivity::class.java, logIn(email)).setup().get()
+    assertNotNull(waitFor { shown(home, R.id.surveyPrompt) })
+    tap(home, R.id.profileButton)
+    val profile = open(home)
+    menu(profile, item)
+    return open(profile)
+}
+
+/** As the device's job scheduler does: runs the scheduled job through android-job's service, on a worker thread. */
+fun startJob(jobId: Int, done: (Job.Result) -> Unit = {}): Thread {
+    val common = JobProxy.Common(Robolectric.setupService(PlatformJobService::class.java), JobCat("jobs"), jobId)
+    return thread {
+        val request = common.getPendingRequest(true, true) ?: return@thread
+        common.markStarting(request)
+        done(common.executeJobRequest(request, null))
+    }
+}
+
+/** FCM calls the messaging service on a worker thread of its own, not on the main thread. */
+fun fcm(call: ChatMessagePushMessagingService.() -> Unit) {
+    val service = Robolectric.buildService(ChatMessagePushMessagingService::class.java).create().get()
+    var error: Throwable? = null
+    thread { try { service.call() } catch (e: Throwable) { error = e } }.join()
+    error?.let { throw it }
+}
+
+/**
+ * The FCM token the device holds, as Play services would have stored it for Firebase (there are
+ * no Play services here); null deletes it.
+ */
+fun deviceToken(token: String?) {
+    FirebaseInstanceId.getInstance()
+    val store = FirebaseInstanceId::class.java.getDeclaredField("store").apply { isAccessible = true }.get(null)
+    val s = String::class.java
+    val sender = RuntimeEnvironment.getApplication().getString(R.string.gcm_defaultSenderId)
+    if (token == null) store.javaClass.getDeclaredMethod("deleteToken", s, s, s).apply { isAccessible = true }.invoke(store, "", sender, "*")
+    else store.javaClass.getDeclaredMethod("saveToken", s, s, s, s, s).apply { isAccessible = true }.invoke(store, "", sender, "*", token, "1")
 }

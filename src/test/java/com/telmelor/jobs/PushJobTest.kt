@@ -10,7 +10,6 @@ import com.google.firebase.messaging.RemoteMessage
 import com.sendbird.android.SendBirdServer
 import com.sendbird.android.UserMessage
 import com.telmelor.SCApp
-import com.telmelor.chat.push.ChatMessagePushMessagingService
 import com.telmelor.R
 import com.telmelor.home.HomeActivity
 import com.telmelor.login.LoginActivity
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
-import kotlin.concurrent.thread
 
 /** Job 13: a chat message's push shows its notification, its inline reply is sent, the push token is registered. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,12 +86,6 @@ class PushJobTest : ChatJobTest() {
            "created_at":${System.currentTimeMillis()},"data":"","custom_type":"","unread_message_count":1,
            "channel":{"channel_url":"$url","name":""},"channel_type":"messaging",
            "sender":{"id":"$bob","name":"Bob Ray","profile_url":""},"recipient":{"id":"$ann","name":"Ann Lee"},"files":[]}"""
-
-    /** FCM calls the messaging service on a worker thread of its own. */
-    private fun fcm(call: ChatMessagePushMessagingService.() -> Unit) {
-        val service = Robolectric.buildService(ChatMessagePushMessagingService::class.java).create().get()
-        thread { service.call() }.join()
-    }
 
     private fun notifications(): List<Notification> =
         shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications

@@ -15,12 +15,10 @@ import androidx.appcompat.widget.Toolbar
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.browser.customtabs.CustomTabsService
 import androidx.room.Room
-import com.google.firebase.iid.FirebaseInstanceId
 import com.sendbird.android.SendBirdServer
 import com.telmelor.AppDatabase
 import com.telmelor.R
 import com.telmelor.SCPrivateChat
-import com.telmelor.home.HomeActivity
 import com.telmelor.settings.SettingsActivity
 import com.telmelor.welcome.WelcomeActivity
 import com.zendesk.sdk.model.access.AnonymousIdentity
@@ -55,7 +53,7 @@ class SettingsJobTest : JobTest() {
         val bob = signUp("bob@example.com", first = "Bob", last = "Stone")
         request("gus@example.com", "POST", "/v1/users/$bob/block")
         installCustomTabsBrowser()
-        val settings = openSettings("gus@example.com")
+        val settings = openFromMyProfile("gus@example.com", R.id.menu_settings)
         deviceToken("device-token-1")
 
         assertNotNull(waitFor { (shown(settings, R.id.stupidCancerEmailSwitch) as CompoundButton).takeIf { it.isChecked } })
@@ -133,7 +131,7 @@ class SettingsJobTest : JobTest() {
     @Test
     fun wrongCurrentPasswordIsRefusedWithTheServersAlert() {
         signUp("hal@example.com")
-        val settings = openSettings("hal@example.com")
+        val settings = openFromMyProfile("hal@example.com", R.id.menu_settings)
         tap(settings, R.id.passwordContainer)
         type(settings, R.id.inputOne, "notmypass1")
         type(settings, R.id.inputTwo, "newsecret456")
@@ -145,24 +143,6 @@ class SettingsJobTest : JobTest() {
     /** Firebase keeps its token store in a static field: the next test starts without the token. */
     @After
     fun forgetDeviceToken() = deviceToken(null)
-
-    /** Logs in, opens Home, its profile button and My profile's settings item. */
-    private fun openSettings(email: String): Activity {
-        logIn(email)
-        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)).setup().get()
-        assertNotNull(waitFor { shown(home, R.id.surveyPrompt) })
-        tap(home, R.id.profileButton)
-        val profile = open(home)
-        menu(profile, R.id.menu_settings)
-        return open(profile)
-    }
-
-    private fun open(from: Activity): Activity {
-        val intent = next(from)!!
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<out Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
 
     private fun back(activity: Activity) {
         activity.onBackPressed()
@@ -196,19 +176,6 @@ class SettingsJobTest : JobTest() {
         views(activity.window.decorView).filterIsInstance<Toolbar>().flatMap { t -> (0 until t.menu.size()).map { Item(t.menu, t.menu.getItem(it)) } }
                 .lastOrNull { it.item.title.toString() == "Send" }
     }!!
-
-    /**
-     * The FCM token the device holds, as Play services would have stored it for Firebase (there
-     * are no Play services here).
-     */
-    private fun deviceToken(token: String?) {
-        FirebaseInstanceId.getInstance()
-        val store = FirebaseInstanceId::class.java.getDeclaredField("store").apply { isAccessible = true }.get(null)
-        val s = String::class.java
-        val sender = app.getString(R.string.gcm_defaultSenderId)
-        if (token == null) store.javaClass.getDeclaredMethod("deleteToken", s, s, s).apply { isAccessible = true }.invoke(store, "", sender, "*")
-        else store.javaClass.getDeclaredMethod("saveToken", s, s, s, s, s).apply { isAccessible = true }.invoke(store, "", sender, "*", token, "1")
-    }
 
     /** A browser that offers custom tabs, as a phone has. */
     private fun installCustomTabsBrowser() {
