@@ -51,12 +51,13 @@ class PrivateChatsFragment : ViewModelFragment<PrivateChatsViewModel>() {
         // Animations are turned off.
         recyclerView.itemAnimator = DefaultItemAnimator2(withAnimation = false)
 
-        // A swiped row is turned into its chat through the position stored in the row view's tag.
+        // A swiped row is turned into its chat through the holder's current position (the position
+        // in the row view's tag is only its bind-time one, stale once a live update moves the row).
         viewModel.registerViewBindings(
                 channelSelected = adapter.itemSelections(),
                 swipeRefreshTriggered = swipeRefresher.refreshes().mergeWith(manualRefresh),
                 chatRemovals = recyclerView.itemSwipes().map { vh ->
-                    (adapter.getItem(vh.itemView.getTag(R.id.tag_position) as Int) as PrivateChatCellViewModel).chat
+                    (adapter.getItem(vh.adapterPosition) as PrivateChatCellViewModel).chat
                 },
                 channelsLoaded = adapter.pagedListChanges(),
                 swipeRefreshing = swipeRefresher.refreshing(),

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Lists with headers (chat typing indicator, Discover notification) index their items past the
- * headers, and swipe-to-delete finds the item through the tag_position of the row's view.
+ * headers, and each row's view carries its bind-time item index in tag_position.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -22,7 +22,8 @@ class MessagesJobTest : ChatJobTest() {
         val cat = signUp("cat@example.com", first = "Cat", last = "Moe").toString()
         SendBirdServer.putUser(bob, "Bob Ray", null)
         SendBirdServer.putUser(cat, "Cat Moe", null)
-        SendBirdServer.sendMessage(bob, SendBirdServer.createGroupChannel("", ann, bob), "Hi Ann, how are you?", "")
+        val bobChat = SendBirdServer.createGroupChannel("", ann, bob)
+        SendBirdServer.sendMessage(bob, bobChat, "Hi Ann, how are you?", "")
         val home = Robolectric.buildActivity(HomeActivity::class.java, logIn("ann@example.com")).setup().get()
         tap(home, R.id.menu_messages)
         assertNotNull(waitFor { shown(home, "Hi Ann, how are you?") })
@@ -33,11 +34,12 @@ class MessagesJobTest : ChatJobTest() {
         assertNotNull(waitFor { shown(home, "Cat Moe") })
         idle()
 
-        swipe(home, "Hello from Cat")
-        assertNotNull(waitFor { shown(home, "Your chat with Cat Moe was removed") })
-        assertNotNull(waitFor { true.takeIf { shown(home, "Hello from Cat") == null } })
-        assertNotNull(shown(home, "Hi Ann, how are you?"))
-        // Ann has left the channel.
-        assertNotNull(waitFor { members(catChat)?.takeIf { ann !in it } })
+        // The older row, moved down by the live one without a rebind, takes its own chat away.
+        swipe(home, "Hi Ann, how are you?")
+        assertNotNull(waitFor { shown(home, "Your chat with Bob Ray was removed") })
+        assertNotNull(waitFor { true.takeIf { shown(home, "Hi Ann, how are you?") == null } })
+        assertNotNull(shown(home, "Hello from Cat"))
+        // Ann has left that channel.
+        assertNotNull(waitFor { members(bobChat)?.takeIf { ann !in it } })
     }
 }
