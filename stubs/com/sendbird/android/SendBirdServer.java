@@ -454,6 +454,25 @@ public final class SendBirdServer {
         }
     }
 
+    /**
+     * Sends a file message as the given user to a group channel (a photo, or a video when the url
+     * names an .mp4, as the app tells them apart); returns its id.
+     */
+    public static long sendFileMessage(String senderId, String channelUrl, String fileUrl) {
+        synchronized (LOCK) {
+            Channel c = existing(channelUrl);
+            try {
+                requireMember(c, senderId);
+            } catch (SendBirdException e) {
+                throw new IllegalStateException(e.getMessage(), e);
+            }
+            FileMessage m = new FileMessage(++lastMessageId, c.url, tick(), "", user(senderId), fileUrl);
+            c.messages.add(m);
+            fire(c, h -> h.onMessageReceived(wrap(c), m));
+            return m.getMessageId();
+        }
+    }
+
     /** Sends an admin message (as used for announcements); returns its id. */
     public static long sendAdminMessage(String channelUrl, String text, String data) {
         synchronized (LOCK) {

@@ -48,9 +48,12 @@ import java.util.concurrent.TimeUnit
  *   tap:id/<name>       taps the view with that id (or the toolbar menu item with that id)
  *   tap:id/<name>#<n>   taps the n-th shown view with that id (or the list row it is in)
  *   tap:<text>          taps the view that shows that text (or whose content description it is)
+ *                       (any tap on a view or menu item that is not enabled fails, and says so)
  *   swipe:<text>        swipes the list row that shows that text off to the side
  *   type:id/<name>=<t>  types the text t into the view with that id
  *   back                presses back
+ *   launch              starts the launcher activity again in this process, as the app's icon
+ *                       does once back has left the app (stored settings and data stay)
  *   pick:<file>         picks that image file in the open gallery chooser
  *   push:<json>         delivers a push message whose "sendbird" data is that json
  *   announce:<t>=<d>    as the chat service's admin, sends an announcement (title t, details d)
@@ -84,7 +87,7 @@ class HostRunner {
         try {
             // As Android does before any activity: the manifest's Firebase start-up provider runs.
             Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.telmelor.firebaseinitprovider")
-            launch(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+            launchApp()
             report("start")
             System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach {
                 step(it)
@@ -104,6 +107,7 @@ class HostRunner {
             "swipe" -> swipe(argument)
             "type" -> (findById(argument.substringBefore('='))!! as TextView).text = argument.substringAfter('=')
             "back" -> top().onBackPressed()
+            "launch" -> launchApp()
             "pick" -> pick(File(argument))
             "push" -> push(argument)
             "announce" -> announce(argument.substringBefore('='), argument.substringAfter('=', ""))
@@ -120,22 +124,28 @@ class HostRunner {
         if (target.startsWith("id/") && '#' in target) {
             val id = idOf(target.substringBefore('#'))
             val shown = windows().reversed().map { views(it).filter { v -> v.id == id && v.isShown } }.first { it.isNotEmpty() }
-            clickable(shown[target.substringAfter('#').toInt() - 1]).performClick()
+            press(clickable(shown[target.substringAfter('#').toInt() - 1]), target)
         } else if (target.startsWith("id/")) {
             val view = findById(target)
             if (view != null) {
-                view.performClick()
+                press(view, target)
                 return
             }
             val id = idOf(target)
             val toolbar = windows().flatMap { views(it) }.filterIsInstance<Toolbar>().last { it.menu.findItem(id) != null }
+            check(toolbar.menu.findItem(id).isEnabled) { "\"$target\" is not enabled" }
             toolbar.menu.performIdentifierAction(id, 0)
         } else {
             val view = windows().reversed().flatMap { views(it) }
                 .firstOrNull { it.isShown && (it is TextView && it.text.toString() == target || it.contentDescription?.toString() == target) }
                 ?: throw IllegalStateException("No view shows \"$target\"")
-            clickable(view).performClick()
+            press(clickable(view), target)
         }
+    }
+
+    private fun press(view: View, target: String) {
+        check(view.isEnabled) { "\"$target\" is not enabled" }
+        view.performClick()
     }
 
     private fun swipe(target: String) = swipeAway(windows().reversed().flatMap { views(it) }
@@ -226,6 +236,8 @@ class HostRunner {
             else -> launch(intent)
         }
     }
+
+    private fun launchApp() = launch(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
 
     private fun launch(intent: Intent) {
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
