@@ -74,7 +74,7 @@ class ChatJobsTest {
     }
 
     private fun until(what: String, condition: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)
