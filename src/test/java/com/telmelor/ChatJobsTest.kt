@@ -26,6 +26,7 @@ import com.telmelor.sendbird.SendBirdModule
 import io.reactivex.Observable
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
+import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -46,7 +47,10 @@ class ChatJobsTest {
     private val context = RuntimeEnvironment.getApplication().also { AndroidThreeTen.init(it) }
     private val clock = Clock.systemDefaultZone()
     private val moshi = Moshi.Builder().build()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    // Its own query executor: the shared one outlives each test, and a database closed under
+    // running work (a tearDown below) can leave that executor's threads waiting on it for good.
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries()
+        .setQueryExecutor(Executors.newCachedThreadPool()).build()
     private val userStore = UserStore(context, moshi).apply { setCurrentUser(User(userId = "me", firstName = "Me")) }
     private val computation = TestScheduler()
 
@@ -74,7 +78,7 @@ class ChatJobsTest {
     }
 
     private fun until(what: String, condition: () -> Boolean) {
-        repeat(2000) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)
