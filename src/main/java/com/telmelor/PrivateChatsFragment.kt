@@ -51,13 +51,13 @@ class PrivateChatsFragment : ViewModelFragment<PrivateChatsViewModel>() {
         // Animations are turned off.
         recyclerView.itemAnimator = DefaultItemAnimator2(withAnimation = false)
 
-        // A swiped row is turned into its chat through the holder's current position (the position
-        // in the row view's tag is only its bind-time one, stale once a live update moves the row).
+        // A swiped row is turned into its chat through the item index its holder shows now (the
+        // index in the row view's tag is only its bind-time one, stale once a live update moves it).
         viewModel.registerViewBindings(
                 channelSelected = adapter.itemSelections(),
                 swipeRefreshTriggered = swipeRefresher.refreshes().mergeWith(manualRefresh),
                 chatRemovals = recyclerView.itemSwipes().map { vh ->
-                    (adapter.getItem(vh.adapterPosition) as PrivateChatCellViewModel).chat
+                    (adapter.getItem(adapter.itemIndexOf(vh)) as PrivateChatCellViewModel).chat
                 },
                 channelsLoaded = adapter.pagedListChanges(),
                 swipeRefreshing = swipeRefresher.refreshing(),

@@ -116,13 +116,16 @@ abstract class BaseRecyclerViewAdapter<TModel, VH : BaseViewHolder>(
         if (viewType < 0) return headerHolders[-1 - viewType] as VH
         val holder = onCreateItemViewHolder(parent, viewType)
         holder.itemView.setOnClickListener {
-            val position = holder.adapterPosition - headerHolders.size
+            val position = itemIndexOf(holder)
             if (holder.adapterPosition != RecyclerView.NO_POSITION && position >= 0) {
                 onItemClicked(position, getItem(position), holder)
             }
         }
         return holder
     }
+
+    /** The item index the holder shows now, headers not counted; negative for a header or a holder out of the list. */
+    fun itemIndexOf(holder: RecyclerView.ViewHolder): Int = holder.adapterPosition - headerHolders.size
 
     final override fun onBindViewHolder(holder: VH, position: Int) {
         if (position < headerHolders.size) return
