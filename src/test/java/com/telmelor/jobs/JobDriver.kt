@@ -173,12 +173,13 @@ fun open(from: Activity): Activity {
     return Robolectric.buildActivity(type, intent).setup().get()
 }
 
-/** Logs in, opens Home, its profile button and that item of My profile's menu; returns the screen it opens. */
-fun openFromMyProfile(email: String, item: Int): Activity {
+/** Logs in, opens Home, its profile button and that item of My profile's menu (after [before]); returns the screen it opens. */
+fun openFromMyProfile(email: String, item: Int, before: () -> Unit = {}): Activity {
     val home = Robolectric.buildActivity(HomeActivity::class.java, logIn(email)).setup().get()
     assertNotNull(waitFor { shown(home, R.id.surveyPrompt) })
     tap(home, R.id.profileButton)
     val profile = open(home)
+    before()
     menu(profile, item)
     return open(profile)
 }

@@ -51,12 +51,20 @@ class SettingsJobTest : JobTest() {
     fun eachSettingReachesItsResult() {
         val me = signUp("gus@example.com", first = "Gus", last = "Hale")
         val bob = signUp("bob@example.com", first = "Bob", last = "Stone")
-        request("gus@example.com", "POST", "/v1/users/$bob/block")
         installCustomTabsBrowser()
-        val settings = openFromMyProfile("gus@example.com", R.id.menu_settings)
+        // Settings shows the stored user at once and then its own load, which would set a switch
+        // tapped before it back; the block, made after log in, shows only once that load answers.
+        val settings = openFromMyProfile("gus@example.com", R.id.menu_settings) {
+            request("gus@example.com", "POST", "/v1/users/$bob/block")
+        }
         deviceToken("device-token-1")
 
-        assertNotNull(waitFor { (shown(settings, R.id.stupidCancerEmailSwitch) as CompoundButton).takeIf { it.isChecked } })
+        assertNotNull(waitFor { (shown(settings, R.id.blockedListCount) as TextView).takeIf { it.text.toString() == "1" } })
+        // The screen loads the user twice (on creation and on resume). The stub server answers one
+        // request at a time, in turn: once this one is answered, so is the screen's second load.
+        request("gus@example.com", "GET", "/v1/me")
+        idle()
+        assertTrue((shown(settings, R.id.stupidCancerEmailSwitch) as CompoundButton).isChecked)
         tap(settings, R.id.stupidCancerEmailSwitch)
         assertTrue(waitFor { request("gus@example.com", "GET", "/v1/me").takeIf { it.contains("\"receive_emails\":0") } } != null)
 
