@@ -104,12 +104,13 @@ class InputFormFragment : ViewModelFragment<InputFormViewModel>() {
         this.menuItem = menuItem
     }
 
+    override fun configureToolbar(toolbar: Toolbar) {
+        super.configureToolbar(toolbar)
+        toolbar.title = getString(viewModel.toolbarTitle)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-
-        requireView().findViewById<Toolbar>(R.id.toolbar).apply {
-            title = getString(viewModel.toolbarTitle)
-        }
 
         requireView().findViewById<TextView>(R.id.description).apply {
             text = getString(viewModel.description)

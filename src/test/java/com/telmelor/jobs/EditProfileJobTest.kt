@@ -36,6 +36,7 @@ class EditProfileJobTest : JobTest() {
         assertTrue(waitFor { location.isFinishing.takeIf { it } } == true)
 
         val about = field(edit, R.id.aboutMeButton)
+        assertEquals("About me", about.findViewById<Toolbar>(R.id.toolbar).title.toString())
         type(about, R.id.input, "I like hiking and books.")
         menu(about, "Save")
 
