@@ -40,9 +40,7 @@ class ViewPagerPageScrollStateChangedObservable(val view: ViewPager) : Observabl
         }
 
         override fun onDispose() {
-            if (!isDisposed) {
-                view.removeOnPageChangeListener(this)
-            }
+            view.removeOnPageChangeListener(this)
         }
 
         override fun onPageScrollStateChanged(state: Int) {
