@@ -110,7 +110,7 @@ fun LocalDateTime?.toMonthDayYearCount(clock: Clock): DayMonthYearCount {
 
     val now = LocalDateTime.now(clock).withHour(0).withMinute(0).withSecond(0)
     val isToday = isToday(clock)
-    val day = LocalDateTime.of(this.toLocalDate(), this.toLocalTime()).withHour(0).withMinute(0).withSecond(0)
+    val day = LocalDateTime.of(this.toLocalDate(), this.toLocalTime()).withHour(0).withMinute(0).withSecond(0).withNano(0)
     // Today counts 0; every other day counts at least 1, including future dates, whose negative
     // gap is raised to 1.
     val days = if (!isToday) Duration.between(day, now).toDays().let { if (it < 1L) 1L else it } else 0L
