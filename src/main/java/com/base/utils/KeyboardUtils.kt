@@ -16,6 +16,11 @@ fun Activity?.hideKeyboard() {
 }
 
 fun Context.showKeyboard() {
-    (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
-        .toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
+    val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    val view = (this as? Activity)?.currentFocus
+    if (view != null) {
+        imm.showSoftInput(view, 0)
+    } else {
+        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
+    }
 }
