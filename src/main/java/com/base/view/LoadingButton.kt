@@ -56,12 +56,13 @@ class LoadingButton : FrameLayout {
 
             // The button covers the frame, so its taps are passed on to the frame's click listener.
             button.setOnClickListener { performClick() }
+            button.isEnabled = _enabled && !loading
             // Index 0 keeps the button under the progress bar, which the frame draws on top.
             addView(button, 0)
 
             findViewById<MaterialProgressBar>(R.id.progressBar).currentDrawable?.run {
                 val color = context.getColorCompat(
-                    if (value == ButtonStyle.Positive) {
+                    if (value == ButtonStyle.Positive || value == ButtonStyle.PositiveNoBg) {
                         R.color.bright_sky_blue
                     } else {
                         R.color.orangey_red
