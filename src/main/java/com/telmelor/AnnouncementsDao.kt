@@ -46,7 +46,7 @@ interface AnnouncementsDao {
     @Query(value = "DELETE FROM announcements")
     fun deleteAllAnnouncements()
 
-    @Query("DELETE FROM announcements WHERE channel_url = :channelUrl AND _id BETWEEN :firstMessageTime AND :lastMessageTime")
+    @Query("DELETE FROM announcements WHERE channel_url = :channelUrl AND sent_at BETWEEN :firstMessageTime AND :lastMessageTime")
     fun cleanOldAnnouncements(firstMessageTime: LocalDateTime, lastMessageTime: LocalDateTime, channelUrl: String)
 
     /**
