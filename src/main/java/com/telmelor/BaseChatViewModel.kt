@@ -42,6 +42,7 @@ import com.sendbird.android.BaseChannel
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
@@ -151,6 +152,7 @@ abstract class BaseChatViewModel(
                 ))
             }
             .bindTo(presentNextScreen)
+            .disposedBy(disposeBag)
 
         // Retry
         val retry = bubbleClicks
@@ -160,7 +162,7 @@ abstract class BaseChatViewModel(
         retry.startLoading(sendMessageLoadStatus)
             .subscribeOn(Schedulers.io())
             .map { it.message }
-            .flatMap { privateChatMessagesHandler.newMessageJob(isOpen, it, channelInfo) }
+            .flatMap { privateChatMessagesHandler.newMessageJob(isOpen, it, this@BaseChatViewModel.channelInfo) }
             .subscribe { it.scheduleAsync() }
             .disposedBy(disposeBag)
 
@@ -224,6 +226,7 @@ abstract class BaseChatViewModel(
         // groupChannel emits again for every loaded channel. This flag attaches the LiveData
         // observer only once per call; otherwise each emission would add another observer.
         var bound = false
+        val emptyListLoaded = SerialDisposable().also { it.disposedBy(viewDisposeBag) }
         // groupChannel starts with Optional(null), so this runs right away on subscribe, before
         // any channel has loaded.
         groupChannel
@@ -245,14 +248,13 @@ abstract class BaseChatViewModel(
 
                                 // loadStatus replays its last value, so an already finished
                                 // successful load pushes the empty list at once.
-                                loadStatus
+                                emptyListLoaded.set(loadStatus
                                     .filter {
                                         it is LoadStatus.Done &&
                                                 it.isSuccess &&
                                                 pagedList.isEmpty()
                                     }
-                                    .subscribe { messages.onNext(pagedList) }
-                                    .disposedBy(viewDisposeBag)
+                                    .subscribe { messages.onNext(pagedList) })
                             }
                         }
                     )
