@@ -33,7 +33,7 @@ interface ChatMessagesDao {
      * Removes only rows with the given status, so the default keeps messages of every other
      * status.
      */
-    @Query("DELETE FROM chat_messages WHERE channel_url = :channelUrl AND status = :status AND message_id BETWEEN :firstMessageTime AND :lastMessageTime")
+    @Query("DELETE FROM chat_messages WHERE channel_url = :channelUrl AND status = :status AND send_at BETWEEN :firstMessageTime AND :lastMessageTime")
     fun cleanOldMessages(firstMessageTime: LocalDateTime, lastMessageTime: LocalDateTime, channelUrl: String, status: SCChatMessage.Status = SCChatMessage.Status.Sent)
 
     @Query(value = "DELETE FROM chat_messages")
@@ -65,8 +65,8 @@ interface ChatMessagesDao {
 
     /**
      * Finds a sent message by someone other than the current user that another member has seen,
-     * meaning that member's last_seen_at is at or after its send time. LIMIT 1 has no ORDER BY, so
-     * which match comes back is not defined.
+     * meaning that member's last_seen_at is at or after its send time. Matches are ordered by send
+     * time, newest first, so the latest seen message comes back.
      */
     @Query(value = "SELECT DISTINCT * FROM chat_messages INNER JOIN channel_user " +
         "ON channel_user.last_seen_at IS NOT NULL AND channel_user.last_seen_at >= chat_messages.send_at " +
@@ -74,6 +74,7 @@ interface ChatMessagesDao {
         "AND (NOT channel_user.channel_url IS NULL) AND NOT channel_user.user_id = :currentUserId AND NOT chat_messages.user_id =  :currentUserId " +
         "WHERE chat_messages.status = 'Sent' " +
         "AND chat_messages.channel_url = :channelUrl " +
+        "ORDER BY chat_messages.send_at DESC " +
         "LIMIT 1")
     fun lastReadMessage(channelUrl: String, currentUserId: String): Flowable<SCChatMessage>
 
