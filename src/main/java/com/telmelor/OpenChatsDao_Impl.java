@@ -33,9 +33,9 @@ public final class OpenChatsDao_Impl implements OpenChatsDao {
     this.__insertionAdapterOfSCOpenChat = new EntityInsertionAdapter<SCOpenChat>(__db) {
       @Override
       public String createQuery() {
-        // With OR REPLACE, a row that clashes with an existing row on a unique or primary key
-        // replaces that row instead of failing, so inserting the same chat again updates it.
-        return "INSERT OR REPLACE INTO `SCOpenChat`(`url`,`isLive`,`type`,`title`,`description`,`sponsoredText`,`sponsoredImageUrl`,`userOnlineCount`,`sponsoredLink`,`index`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+        // With OR IGNORE, a row that clashes with an existing row on a unique or primary key
+        // is skipped instead of failing, so inserting the same chat again leaves the stored row.
+        return "INSERT OR IGNORE INTO `SCOpenChat`(`url`,`isLive`,`type`,`title`,`description`,`sponsoredText`,`sponsoredImageUrl`,`userOnlineCount`,`sponsoredLink`,`index`) VALUES (?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override

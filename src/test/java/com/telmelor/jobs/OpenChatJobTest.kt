@@ -45,6 +45,9 @@ class OpenChatJobTest : ChatJobTest() {
         runJobs()
         assertEquals("Hello everyone", (SendBirdServer.messages("room_1").last() as UserMessage).message)
         assertEquals(ann, (SendBirdServer.messages("room_1").last() as UserMessage).sender.userId)
+        // The room's row in the lobby keeps the description it was listed with.
+        idle(2000)
+        assertNotNull(shown(home, "For those who care"))
 
         SendBirdServer.sendMessage(bob, "room_1", "Welcome Ann", "")
         assertNotNull(waitFor { shown(room, "Welcome Ann") })
