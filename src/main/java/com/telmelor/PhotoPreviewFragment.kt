@@ -149,12 +149,12 @@ class PhotoPreviewFragment : ViewModelFragment<PhotoPreviewViewModel>() {
 
         // copy the file and don't manipulate the original
         Observable.fromCallable {
-            // photo.jpg becomes photo-copy.jpg in the cache directory. copyTo does not overwrite,
-            // so an existing file of that name makes this callable fail.
+            // photo.jpg becomes photo-copy.jpg in the cache directory. copyTo overwrites any
+            // existing file of that name.
             val copy = File(requireContext().cacheDir, photo.nameWithoutExtension + "-copy." + photo.extension)
             // copyTo returns the target file, which becomes the working copy passed on as
             // modified.
-            photo.copyTo(copy)
+            photo.copyTo(copy, overwrite = true)
         }
             .subscribeOn(Schedulers.io())
             .subscribeBy(onNext = { modified ->

@@ -77,7 +77,8 @@ class PrivateChatJobTest : ChatJobTest() {
         tap(chat, R.id.chosePhotoButton)
         val chooser = shadowOf(chat).nextStartedActivityForResult.intent
         shadowOf(chat).receiveResult(chooser, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        val preview = Robolectric.buildActivity(PhotoPreviewActivity::class.java, next(chat, PhotoPreviewActivity::class.java)).setup().get()
+        val picked = next(chat, PhotoPreviewActivity::class.java)
+        val preview = Robolectric.buildActivity(PhotoPreviewActivity::class.java, picked).setup().get()
         tap(preview, R.id.menu_rotate)
         tap(preview, R.id.menu_send)
         assertTrue(waitFor { preview.isFinishing.takeIf { it } } == true)
@@ -87,6 +88,11 @@ class PrivateChatJobTest : ChatJobTest() {
 
         tap(chat, R.id.chatImage)
         assertNotNull(next(chat, ViewPhotoActivity::class.java))
+
+        // The same photo previewed again, whose working copy the first preview left in the cache.
+        val again = Robolectric.buildActivity(PhotoPreviewActivity::class.java, picked).setup().get()
+        tap(again, R.id.menu_send)
+        assertTrue(waitFor { again.isFinishing.takeIf { it } } == true)
     }
 
     @Test
