@@ -217,7 +217,7 @@ class PrivateChatMessagesHandler(
 
             val withId = sendingMessage.copy(id = chatMessagesDao.addMessage(sendingMessage))
 
-            messagesInProgress += withId.tempMessageId
+            setRunning(withId.tempMessageId)
 
             when {
                 it.isImage -> {
@@ -366,9 +366,9 @@ class PrivateChatMessagesHandler(
                             status = SCChatMessage.Status.Sent
                         )
 
-                        // The private chat must be created before the message is stored and
-                        // success reported. If it throws, the error goes to errorOccurred with no
-                        // message model and the job returns FAILURE.
+                        // The private chat must be created before success is reported. If it
+                        // throws, the sent message is still stored, the error goes to
+                        // errorOccurred with no message model and the job returns FAILURE.
                         try {
                             privateChatGroupsHandler
                                 .createPrivateChat(updatedChannel, pendingMessage)
@@ -382,6 +382,9 @@ class PrivateChatMessagesHandler(
 
                             return Job.Result.SUCCESS
                         } catch (throwable: Throwable) {
+                            chatMessagesDao.addMessage(pendingMessage)
+                            setDone(messageId)
+                            disposeBag.clear()
                             errorOccurred(null, throwable.toSCError())
                         }
                     }
@@ -411,9 +414,11 @@ class PrivateChatMessagesHandler(
 
         val pendingMessage = chatMessagesDao.messageById(messageId)
 
-        // Without a stored row, nothing is marked Error, setDone is not called and errorOccurred
-        // is not invoked.
+        // Without a stored row, nothing is marked Error and errorOccurred gets no message model.
         if (pendingMessage == null) {
+            setDone(messageId)
+            disposeBag.clear()
+            errorOccurred(null, error)
             return
         }
 
