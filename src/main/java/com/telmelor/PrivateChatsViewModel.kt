@@ -25,6 +25,7 @@ import com.telmelor.ui.routing.modal
 import com.telmelor.verification.VerificationHandler
 import com.telmelor.viewmodels.BaseViewModel
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Consumer
 import io.reactivex.rxkotlin.subscribeBy
@@ -82,6 +83,8 @@ class PrivateChatsViewModel(
     private val chatRemoveRequested: Subject<SCPrivateChat> = PublishSubject.create()
     private val chatRemoved: Subject<SCPrivateChat> = PublishSubject.create()
 
+    private var emptyListBinding: Disposable? = null
+
     override fun register(lifeCycleOwner: LifecycleOwner) {
         super.register(lifeCycleOwner)
 
@@ -98,14 +101,15 @@ class PrivateChatsViewModel(
                 // An empty list is held back until a load finishes successfully, so the empty view
                 // is not shown while the boundary callback is still fetching the first page.
                 bindSubject(channelList)
-                loadStatus
+                emptyListBinding?.dispose()
+                emptyListBinding = loadStatus
                     .filter { it is LoadStatus.Done
                             && it.isSuccess
                             && this.isEmpty()
                     }
                     .distinctUntilChanged()
                     .subscribe { channelList.onNext(this) }
-                    .disposedBy(viewDisposeBag)
+                    .also { it.disposedBy(viewDisposeBag) }
             }
         })
 
@@ -126,7 +130,7 @@ class PrivateChatsViewModel(
             .defaultThrottle()
             .observeOn(Schedulers.io())
             .flatMap { model ->
-                model.asObservable().withLatestFrom(userHandler.meFromCacheOrGet().toObservable(), BiFunction { t, u ->  t to u })
+                Observable.zip(model.asObservable(), userHandler.meFromCacheOrGet().toObservable(), BiFunction { t, u ->  t to u })
             }
             .map { (model, user) ->
                 if(user.isVerified) {
