@@ -67,8 +67,8 @@ class PrivateMessagesPagedListHelper(
             nonMessageCount = finalVMList.count { it.timeGapViewModel != null }
 
             debug { "Loading initial with existing db $listCount: ($listCount, $position)" }
-            with(finalVMList.size) {
-                if (finalVMList.size == this) callback.onResult(finalVMList, position, this)
+            with(listCount + nonMessageCount) {
+                if (position + finalVMList.size == this) callback.onResult(finalVMList, position, this)
                 else invalidate()
             }
         }
