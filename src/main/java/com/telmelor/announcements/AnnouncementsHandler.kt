@@ -37,6 +37,8 @@ class AnnouncementsHandler(
 ) {
     val OLDEST_DAY_COUNT: Long = 14
 
+    private val metaDataLock = Any()
+
     /**
      * Every announcement event for the life of this handler updates the database, and this
      * subscription is never disposed.
@@ -152,6 +154,16 @@ class AnnouncementsHandler(
             )
             .disposedBy(disposeBag)
 
+        metaResult
+            .filterFailures()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeBy(
+                onNext = {
+                    loadStatus.onNext(LoadStatus.Done(it))
+                }
+            )
+            .disposedBy(disposeBag)
+
         // Server errors are never passed to loadStatus. Any other failure ends loading with that
         // error.
         cachedAnnouncementResult
@@ -227,7 +239,7 @@ class AnnouncementsHandler(
                         } else it.asSingle() as Single<Result<Unit>>
                     }
                 val logMessage = "Read Announcement $id"
-                single
+                Single.fromCallable { synchronized(metaDataLock) { single.blockingGet() } }
             }
             .subscribe()
     }
