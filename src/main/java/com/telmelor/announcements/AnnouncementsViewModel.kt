@@ -32,6 +32,7 @@ import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
 import com.sendbird.android.GroupChannel
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Consumer
 import io.reactivex.rxkotlin.subscribeBy
@@ -62,6 +63,8 @@ class AnnouncementsViewModel(
 
     val announcements: LiveData<PagedList<SCAnnouncement>>
     val announcementsList: Subject<PagedList<SCAnnouncement>> = BehaviorSubject.create()
+
+    private var emptyListDisposable: Disposable? = null
 
     init {
         // The first load asks for two pages (40 items). With placeholders disabled, the list size
@@ -139,12 +142,13 @@ class AnnouncementsViewModel(
                 }
                 pagedList.bindSubject(announcementsList)
                 // Re-emit an empty list once a load has finished successfully
-                loadStatus.filter { it is LoadStatus.Done && it.isSuccess && pagedList.isEmpty() }
+                emptyListDisposable?.dispose()
+                emptyListDisposable = loadStatus.filter { it is LoadStatus.Done && it.isSuccess && pagedList.isEmpty() }
                     .distinctUntilChanged()
                     .subscribe {
                         announcementsList.onNext(pagedList)
                     }
-                    .disposedBy(viewDisposeBag)
+                emptyListDisposable?.disposedBy(viewDisposeBag)
             }
         })
 
