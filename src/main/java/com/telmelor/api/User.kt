@@ -61,7 +61,7 @@ data class User(
             return if (state?.trim { it <= ' ' }.isNullOrEmpty()) {
                 locationText
             } else {
-                "$locationText , $state"
+                if (locationText.isEmpty()) "$state" else "$locationText , $state"
             }
         }
 
