@@ -55,6 +55,26 @@ class PushJobTest : ChatJobTest() {
     }
 
     @Test
+    fun eachNotificationRepliesToItsOwnChat() {
+        val ann = signUp("ann@example.com", first = "Ann", last = "Lee").toString()
+        Robolectric.buildActivity(HomeActivity::class.java, logIn("ann@example.com")).setup()
+        idle(3000)
+        SendBirdServer.putUser("2", "Bob Ray", null)
+        SendBirdServer.putUser("3", "Cal Dee", null)
+        val bobs = SendBirdServer.createGroupChannel("", ann, "2")
+        val cals = SendBirdServer.createGroupChannel("", ann, "3")
+        val id = SendBirdServer.sendMessage("2", bobs, "Hi", "")
+        fcm { onMessageReceived(RemoteMessage(Bundle().apply { putString("sendbird", push(bobs, id, ann, "2")) })) }
+        fcm { onMessageReceived(RemoteMessage(Bundle().apply { putString("sendbird", push(cals, SendBirdServer.sendMessage("3", cals, "Hi", ""), ann, "3")) })) }
+
+        reply(shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotification(id.toInt()), "Hi Bob")
+        runJobs()
+        assertEquals("Hi Bob", waitFor {
+            (SendBirdServer.messages(bobs).last() as? UserMessage)?.takeIf { it.sender.userId == ann }?.message
+        })
+    }
+
+    @Test
     fun pushWithoutSendBirdDataShowsNothing() {
         fcm { onMessageReceived(RemoteMessage(Bundle().apply { putString("other", "{}") })) }
         idle()

@@ -18,8 +18,8 @@ object NotificationConstructor {
     const val ANNOUNCEMENT_NOTIFICATION_CHANNEL_ID = "announcements"
     const val MESSAGE_NOTIFICATION_CHANNEL_ID = "messages"
     /**
-     * Shared request code for every PendingIntent here; with FLAG_UPDATE_CURRENT a later reply
-     * broadcast updates the extras of the existing one.
+     * Request code for announcement PendingIntents; message PendingIntents use a per-chat code so
+     * FLAG_UPDATE_CURRENT only updates the extras of the same chat's existing one.
      */
     var REQUEST_MESSAGE = 100
 
@@ -29,13 +29,13 @@ object NotificationConstructor {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
             PendingIntent.getBroadcast(
                 context,
-                REQUEST_MESSAGE,
+                pushData.channel.channelUrl.hashCode(),
                 SendPushNotificationReceiver.getLaunchIntent(context, pushData),
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
         else
         PendingIntent.getActivity(context,
-            REQUEST_MESSAGE,
+            pushData.channel.channelUrl.hashCode(),
             routerHolder.intentForScreen( context,
                 ChatActions.PrivateChat(pushData.toGroupChannelInfo(),
                 true)
@@ -88,7 +88,7 @@ object NotificationConstructor {
                 .build()
         // Tapping the notification opens home routed to this chat.
         val contentIntent = PendingIntent.getActivity(context,
-            NotificationConstructor.REQUEST_MESSAGE,
+            pushData.channel.channelUrl.hashCode(),
             routerHolder.intentForScreen(context,
                 ScreenAction.HomeToChat(pushData.toGroupChannelInfo(),
                     true)
