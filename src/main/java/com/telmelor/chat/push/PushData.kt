@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcelable
 import com.base.utils.nonNull
 import com.base.utils.toLocalDateTime
+import com.telmelor.R
 import com.telmelor.SCAnnouncement
 import com.telmelor.SCChatMessage
 import com.telmelor.sendbird.ChannelInfo
