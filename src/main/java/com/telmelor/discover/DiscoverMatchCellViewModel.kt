@@ -49,10 +49,6 @@ class DiscoverMatchCellViewModel(
         userSubject.onNext(user)
     }
 
-    /**
-     * Call initWithUser first: userId reads the lateinit userValue, and an unset userValue throws
-     * when the bindings are registered.
-     */
     fun registerViewBindings(
         sayHelloClicked: Observable<Unit>,
         userProfileClicked: Observable<Unit>,
@@ -62,7 +58,7 @@ class DiscoverMatchCellViewModel(
         statusText: Consumer<in CharSequence>,
         typeStageText: Consumer<in CharSequence>,
         presentNextScreen: Consumer<NavigationAction>
-    ) {   val showBotUserAlert = userId == "vivibot"
+    ) {
 
         userSubject.map { it.avatarImageRes }.bindToMain(avatarImage).disposedBy(viewDisposeBag)
 
@@ -101,6 +97,7 @@ class DiscoverMatchCellViewModel(
                 )
             }
             .map { (me, them) ->
+                val showBotUserAlert = them.userId == "vivibot"
                 val chat = ChatActions.PrivateChat(them.toInfo())
                 // The wait is tied to disposeBag, not viewDisposeBag, so disposing the view
                 // bindings does not cancel it.
