@@ -54,8 +54,9 @@ class DiscoverNotificationViewModel(
                 .bindTo(this.closeButtonClicked)
                 .disposedBy(viewDisposeBag)
 
-        // share() lets the three field bindings below run on one upstream subscription.
-        val notification = _notification.filterValue().share()
+        // replay(1).refCount() lets the three field bindings below run on one upstream
+        // subscription, and each of them receives the latest notification.
+        val notification = _notification.filterValue().replay(1).refCount()
 
         notification.map { it.description }
                 .bindToMain(description)
