@@ -49,10 +49,14 @@ class EmailNotVerifiedViewModel(
         // Shared so the status binding and the verified check below use one me() request rather
         // than two.
         val user = userHandler.me().share()
-        user.bindToLoadStatus(loadUserLoadStatus)
+        user.bindToLoadStatus(loadUserLoadStatus).disposedBy(disposeBag)
 
         user.filterSuccess()
             .map { it.isVerified }
+            .doOnNext {
+                // Tells the verification handler before the view consumer runs.
+                if (it) verificationHandler.userVerified.onNext()
+            }
             .bindTo(userVerified)
             .disposedBy(disposeBag)
 
@@ -89,7 +93,7 @@ class EmailNotVerifiedViewModel(
 
         loadUserLoadStatus.filterErrors()
             .bindToMain(loadUserFailed)
-            .disposedBy(disposeBag)
+            .disposedBy(viewDisposeBag)
 
         resendEmailLoadStatus.filterErrors()
             .bindToMain(resendFailure)
@@ -111,11 +115,8 @@ class EmailNotVerifiedViewModel(
                 } else {
                     Observable.empty<Unit>()
                 }
-            }.doOnNext {
-                // Tells the verification handler before the view consumer runs.
-                verificationHandler.userVerified.onNext()
             }.bindToMain(userVerified)
-            .disposedBy(disposeBag)
+            .disposedBy(viewDisposeBag)
     }
 
 }
