@@ -69,15 +69,10 @@ abstract class EditTwoFieldViewModel(
         updateUser.bindToLoadStatus(saveButtonLoadStatus).disposedBy(disposeBag)
 
         // Enable Save Button
-        Observables.combineLatest(fieldOneText, fieldTwoText)
-            .map { (fieldOne, fieldTwo) -> validate(fieldOne, fieldTwo) }
-            .withLatestFrom(saveButtonLoadStatus.mapToLoadingState()) {
-                    // Enablement is recomputed only when a field changes, so a finished save does
-                    // not re-enable the button by itself; it stays false until both fields have
-                    // emitted.
-                    isValid, isSaving ->
-                isValid && isSaving.not()
-            }
+        Observables.combineLatest(fieldOneText, fieldTwoText, saveButtonLoadStatus.mapToLoadingState())
+            // Enablement is recomputed when a field or the loading state changes, so a finished save
+            // re-enables the button by itself; it stays false until both fields have emitted.
+            .map { (fieldOne, fieldTwo, isSaving) -> validate(fieldOne, fieldTwo) && isSaving.not() }
             .bindTo(saveButtonEnabled).disposedBy(disposeBag)
     }
 
