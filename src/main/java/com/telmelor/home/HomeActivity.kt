@@ -169,7 +169,7 @@ class HomeActivity : SingleFragmentActivity<DiscoverFragment>() {
             }
             // The options menu is rebuilt because its items depend on the tab now showing.
             invalidateOptionsMenu()
-        }
+        }.disposedBy(disposeBag)
 
         // Unread Announcements Icon
         announcementsHandler.unreadAnnouncementsCount()
