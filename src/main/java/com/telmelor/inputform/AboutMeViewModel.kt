@@ -35,7 +35,7 @@ class AboutMeViewModel @Inject constructor(
         userHandler.meFromCacheOrGet()
             .toObservable()
             .map { it.about.nonNull() }
-            .subscribe { text.onNext(it) }
+            .subscribe({ text.onNext(it) }, { })
             .disposedBy(disposeBag)
     }
 
