@@ -23,6 +23,7 @@ import com.telmelor.ui.routing.back
 import com.telmelor.viewmodels.BaseViewModel
 
 import io.reactivex.Observable
+import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Consumer
 import io.reactivex.rxkotlin.withLatestFrom
 import io.reactivex.subjects.BehaviorSubject
@@ -112,15 +113,17 @@ abstract class InputFormViewModel(
     this.presentNextScreen
         .bindToMain(presentNextScreen)
         .disposedBy(viewDisposeBag)
-    // Loading state is sampled only when the text changes; a change during loading leaves the
-    // button disabled.
-    text
-      .map { !it.isNullOrBlank() && it.length <= maxFieldLength }
-      // "About me" may always be submitted, whatever its content
-      .map { (it || this is AboutMeViewModel) }
-      .withLatestFrom(progressVisible) { isEnabled, isLoading ->
+    // The button is re-evaluated when either the text or the loading state changes; it is
+    // disabled while loading.
+    Observable.combineLatest(
+      text
+        .map { !it.isNullOrBlank() && it.length <= maxFieldLength }
+        // "About me" may always be submitted, whatever its content
+        .map { (it || this is AboutMeViewModel) },
+      progressVisible,
+      BiFunction<Boolean, Boolean, Boolean> { isEnabled, isLoading ->
         isEnabled && !isLoading
-      }
+      })
         .bindToMain(actionButtonEnabled)
         .disposedBy(viewDisposeBag)
     // Trimming before distinctUntilChanged means edits that only add surrounding whitespace do not
