@@ -33,10 +33,9 @@ class ZendeskManager(private val userStore: UserStore) {
         Observable.create<Result<Unit>> { emitter ->
           val request = CreateRequest()
           request.subject = "feedback"
-          // trimIndent strips the shared indentation, leaving the feedback followed by a separator
-          // and build footer.
-          request.description = """
-                                 $feedback
+          // trimIndent strips the shared indentation of the separator and build footer, which are
+          // appended after the feedback.
+          request.description = "$feedback\n" + """
                                  ------------
                                  App Version: 
                                  App Build: -1
