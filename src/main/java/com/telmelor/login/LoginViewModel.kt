@@ -82,7 +82,7 @@ class LoginViewModel(private val globalPreferences: GlobalPreferences,
                              loginButtonEnabled: Consumer<in Boolean>,
                              loadStatusConsumer: Consumer<in LoadStatus>) {
 
-        this.loginButtonEnabled.bindTo(loginButtonEnabled).disposedBy(disposeBag)
+        this.loginButtonEnabled.bindTo(loginButtonEnabled).disposedBy(viewDisposeBag)
         emailText.mapToString().bindTo(emailFieldText).disposedBy(viewDisposeBag)
         passwordText.mapToString().bindTo(passwordFieldText).disposedBy(viewDisposeBag)
         rememberMeOn.bindTo(rememberMeSwitchChecked).disposedBy(viewDisposeBag)
