@@ -64,7 +64,7 @@ class OpenChatViewModel(
             .openChannelChanges(channelInfo.channelUrl)
             .share()
         // Connects the shared stream as soon as init runs, before anything else subscribes.
-        channelChanges.subscribe()
+        channelChanges.subscribe() disposedBy disposeBag
         // Changes without messageReceived emit nothing, so newMessageReceived fires only for
         // received messages.
         val newMessageReceived = channelChanges.flatMap { change ->
