@@ -22,6 +22,7 @@ import com.jakewharton.rxbinding2.internal.VoidToUnit
 import com.jakewharton.rxbinding2.view.RxMenuItem
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.jakewharton.rxrelay2.PublishRelay
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
@@ -36,6 +37,8 @@ class MyProfileFragment : ViewModelFragment<MyProfileViewModel>() {
      */
     val settingsClickedSubject: Subject<Unit> = PublishSubject.create()
     val editClickedSubject: Subject<Unit> = PublishSubject.create()
+
+    private val menuBindings = CompositeDisposable()
 
     override val screenCategory: ScreenCategoryName = ScreenCategoryName.MyProfile
 
@@ -65,20 +68,19 @@ class MyProfileFragment : ViewModelFragment<MyProfileViewModel>() {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         inflater.inflate(R.menu.menu_my_profile, menu)
+        menuBindings.clear()
 
         val editItem = menu.findItem(R.id.menu_edit)
         editItem.setIconTintListCompat(getColorStateList(R.color.menu_icon_tint_list))
-        // Every time the menu is rebuilt, another binding is added to disposeBag.
-        RxMenuItem.clicks(editItem)
+        // Every time the menu is rebuilt, the previous menu bindings are replaced.
+        menuBindings.add(RxMenuItem.clicks(editItem)
             .map(VoidToUnit)
-            .bindTo(editClickedSubject)
-            .disposedBy(disposeBag)
+            .bindTo(editClickedSubject))
 
         val settingsItem = menu.findItem(R.id.menu_settings)
-        RxMenuItem.clicks(settingsItem)
+        menuBindings.add(RxMenuItem.clicks(settingsItem)
             .map(VoidToUnit)
-            .bindTo(settingsClickedSubject)
-            .disposedBy(disposeBag)
+            .bindTo(settingsClickedSubject))
         settingsItem.setIconTintListCompat(getColorStateList(R.color.menu_icon_tint_list))
     }
 
@@ -132,5 +134,10 @@ class MyProfileFragment : ViewModelFragment<MyProfileViewModel>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        menuBindings.clear()
+        super.onDestroy()
     }
 }
