@@ -18,6 +18,7 @@ import com.telmelor.viewmodels.BaseViewModel
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
 import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
@@ -79,8 +80,8 @@ abstract class ProfileViewModel(val userStore: UserStore, val userHandler: UserH
         val refreshingUser = refreshUser.flatMap { getUser(userHandler) }.share()
 
         // Refresh results are bound through the same current-user check as the initial load, into
-        // the view model's disposeBag.
-        registerUserBindings(refreshingUser)
+        // the viewDisposeBag.
+        registerUserBindings(refreshingUser, viewDisposeBag)
 
         nameText bindToMain name disposedBy viewDisposeBag
         genderAgeText bindToMain genderAge disposedBy viewDisposeBag
@@ -95,16 +96,16 @@ abstract class ProfileViewModel(val userStore: UserStore, val userHandler: UserH
         this@ProfileViewModel.loadUserFailed bindToMain loadUserFailed disposedBy viewDisposeBag
     }
 
-    fun registerUserBindings(userResult: Observable<Result<User>>) {
+    fun registerUserBindings(userResult: Observable<Result<User>>, bag: CompositeDisposable = disposeBag) {
         // The current user is read once, when registering; the bind decision is never re-checked
         // if the user value changes later.
         user.asObservable().take(1).subscribe {
             // Bind loaded results only for a user not yet loaded or for the current user
             if (it.updatedAt == null || it.userId == userStore.currentUserValue?.userId) {
-                userResult.filterSuccess() bindTo user disposedBy disposeBag
-                userResult.filterFailures() bindTo loadUserFailed disposedBy disposeBag
+                userResult.filterSuccess() bindTo user disposedBy bag
+                userResult.filterFailures() bindTo loadUserFailed disposedBy bag
             }
-        } disposedBy disposeBag
+        } disposedBy bag
     }
 
     abstract fun registerViewModelBindings()
