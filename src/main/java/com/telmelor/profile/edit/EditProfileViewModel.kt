@@ -190,33 +190,33 @@ class EditProfileViewModel(
          * Navigation events
          */
         genderPressed.map { forward(ScreenAction.Gender) }
-                .bindTo(presentNextScreen)
+                .bindTo(this.presentNextScreen)
                 .disposedBy(viewDisposeBag)
         locationPressed.map { forward(ScreenAction.Location) }
-                .bindTo(presentNextScreen)
+                .bindTo(this.presentNextScreen)
                 .disposedBy(viewDisposeBag)
         aboutMePressed.map { forward(ScreenAction.About) }
-                .bindTo(presentNextScreen)
+                .bindTo(this.presentNextScreen)
                 .disposedBy(viewDisposeBag)
         statusPressed.map { forward(ScreenAction.Status) }
-                .bindTo(presentNextScreen)
+                .bindTo(this.presentNextScreen)
                 .disposedBy(viewDisposeBag)
         primaryDiagnosisPressed.map { forward(ScreenAction.Diagnosis) }
-                .bindTo(presentNextScreen)
+                .bindTo(this.presentNextScreen)
                 .disposedBy(viewDisposeBag)
         treatmentStatusPressed.map { forward(ScreenAction.Treatment) }
-                .bindTo(presentNextScreen)
+                .bindTo(this.presentNextScreen)
                 .disposedBy(viewDisposeBag)
         stagePressed.map { forward(ScreenAction.Stage) }
-                .bindTo(presentNextScreen)
+                .bindTo(this.presentNextScreen)
                 .disposedBy(viewDisposeBag)
         avatarPressed.map { forward(ScreenAction.Avatar) }
-                .bindTo(presentNextScreen)
+                .bindTo(this.presentNextScreen)
                 .disposedBy(viewDisposeBag)
 
         favoriteResourcesClicks
                 .map { forward(ScreenAction.Charities) }
-                .bindTo(presentNextScreen)
+                .bindTo(this.presentNextScreen)
                 .disposedBy(viewDisposeBag)
 
         /*
