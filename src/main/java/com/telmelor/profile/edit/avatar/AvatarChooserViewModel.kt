@@ -123,6 +123,7 @@ class AvatarChooserViewModel(
 		// Uses the avatar id's first segment as the tone prefix. If no skin tone starts with it,
 		// the selection becomes empty.
 		skinTones
+			.take(1)
 			.subscribe { skinTones ->
 				avatarId.split("-").getOrNull(0)?.let { avatarToneId ->
 					val selectedSkinTone = skinTones.firstOrNull { it.startsWith(avatarToneId) }
