@@ -99,7 +99,7 @@ class ReportUserViewModel(
 
         reportButtonPressed.bindTo(this.reportButtonPressed).disposedBy(viewDisposeBag)
 
-        modelSelected.bindTo(this.modelSelected).disposedBy(disposeBag)
+        modelSelected.bindTo(this.modelSelected).disposedBy(viewDisposeBag)
 
         loadStatus.mapToLoadingState()
                 .bindToMain(isLoading)
