@@ -191,8 +191,8 @@ class SendBirdManager(
             .flatMap(AnnouncementChannelMapper(this))
 
     /**
-     * Handlers are removed first. Unregistering goes through ensureConnected, so it has to run
-     * before disconnect.
+     * Handlers are removed first. Unregistering needs a connection, so it has to run before
+     * disconnect.
      */
     fun logout(): Single<Unit> =
         Single.fromCallable { removeChannelDelegate(); removeConnectionDelegate() }
@@ -292,7 +292,12 @@ class SendBirdManager(
      * Only the first connection result is used for unregistering.
      */
     internal fun unregisterForPush(): Single<Result<Unit>> =
-        ensureConnected()
+        userHandler
+            .meFromCacheOrGet()
+            .flatMapObservable { me ->
+                Single.fromCallable { sendBirdUser.blockingFirst() }
+                    .flatMapObservable(ConnectMapper<Unit, Unit>(this, false, me.userId, me.sbAccessToken))
+            }
             .flatMapSingle(UnregisterPushMapper(this))
             .firstOrError()
 
