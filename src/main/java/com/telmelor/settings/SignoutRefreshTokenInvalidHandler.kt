@@ -7,6 +7,7 @@ import com.telmelor.ui.BaseActivity
 import com.telmelor.ui.routing.forwardClear
 import com.telmelor.ui.routing.start
 import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 
 class SignoutRefreshTokenInvalidHandler(
@@ -14,14 +15,16 @@ class SignoutRefreshTokenInvalidHandler(
     private val activityManager: ActivityManager
 ) : RefreshTokenInvalidHandler {
 
-    private val signoutObservable: Observable<Unit> = Observable
-        .defer { signoutHandler.signOut().toObservable() }
+    private val signoutRequests = PublishSubject.create<Unit>().toSerialized()
+
+    private val signoutObservable: Observable<Unit> = signoutRequests
         .throttleFirst(2, TimeUnit.SECONDS)
+        .flatMap { signoutHandler.signOut().toObservable().onErrorResumeNext(Observable.empty<Unit>()) }
 
     /**
      * Navigation runs each time the observable emits.
      */
-    override fun onRefreshTokenInvalid() {
+    init {
         signoutObservable
             .subscribe {
                 val activity = activityManager.currentActivity
@@ -32,5 +35,9 @@ class SignoutRefreshTokenInvalidHandler(
                     activity.start(forwardClear(ScreenAction.Welcome))
                 }
             }
+    }
+
+    override fun onRefreshTokenInvalid() {
+        signoutRequests.onNext(Unit)
     }
 }
