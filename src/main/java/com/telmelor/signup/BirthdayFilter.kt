@@ -37,7 +37,7 @@ class BirthdayFilter : InputFilter {
 
             // Typing "3" after "1" gives month 13, so "/3" is returned and the field reads "1/3".
             if (month > 12) {
-                return "/$source"
+                return "/$enteredText"
             } else if (month <= 0 && dateArray[0].length >= 2) {
                 return ""
             } else if (month == 0) {
