@@ -54,10 +54,10 @@ class NameSignUpFragment : ViewModelFragment<NameSignUpViewModel>() {
         nextButton.setText(getString(R.string.buttonNext))
 
         val firstInput = view.findViewById<TextInputEditText>(R.id.firstInput)
-        firstInput.inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS
+        firstInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
 
         val secondInput = view.findViewById<TextInputEditText>(R.id.secondInput)
-        secondInput.inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS
+        secondInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
         // The keyboard action on the last-name field counts as pressing Next.
         secondInput.imeOptions = EditorInfo.IME_ACTION_NEXT
 
