@@ -48,7 +48,7 @@ class SplashViewModel(val authHandler: AuthHandler,
         sessionValid
                 .filter { !it }
                 .delay(2, TimeUnit.SECONDS)
-                .flatMap { Observable.fromCallable { roomDatabase.clearAllTables() }.observeOn(Schedulers.io()) }
+                .flatMap { Observable.fromCallable { roomDatabase.clearAllTables() }.subscribeOn(Schedulers.io()) }
                 .map { forwardClear(ScreenAction.Welcome) }
                 .bindTo(presentNextScreen)
                 .disposedBy(disposeBag)
