@@ -48,7 +48,7 @@ class SurveyCompleteViewModel(
                 .flatMap { userHandler.putMe(scratchPad.toSubmissionParams()) }
                 .share()
 
-        surveySubmitted.bindToLoadStatus(loadStatus).disposedBy(viewDisposeBag)
+        surveySubmitted.bindToLoadStatus(loadStatus).disposedBy(disposeBag)
         surveySubmitted.filterSuccess()
             .map {
                 // Onboarding clears the stack and goes Home; Discover and Edit return to the
