@@ -34,17 +34,20 @@ class SurveyView : LinearLayout {
         setBackgroundResource(R.drawable.bg_survey)
         orientation = LinearLayout.VERTICAL
 
+        findViewById<RecyclerView>(R.id.recyclerView).apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = surveyViewAdapter
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
         // Every text change is applied 500 ms later; this is a delay, not a debounce. The starting
         // text that textChanges emits on subscription also reaches the filter.
         findViewById<EditText>(R.id.input).textChanges()
                 .delay(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe { surveyViewAdapter.setQuery(it.toString()) }
                 .disposedBy(disposeBag)
-
-        findViewById<RecyclerView>(R.id.recyclerView).apply {
-            layoutManager = LinearLayoutManager(context)
-            adapter = surveyViewAdapter
-        }
     }
 
     /**
