@@ -64,14 +64,15 @@ class FragmentStackManager(
     }
 
     fun pop(number: Int = 1) {
+        val entryCount = fragmentActivity.supportFragmentManager.backStackEntryCount
         repeat(number) {
             // Stops early, so pop(5) with two entries pops only two.
-            if (fragmentActivity.supportFragmentManager.backStackEntryCount == 0 || fragmentList.isEmpty()) {
+            if (it >= entryCount || fragmentList.isEmpty()) {
                 return
             }
             // popBackStack is queued, so backStackEntryCount can lag behind fragmentList within
             // this loop.
-            fragmentActivity.supportFragmentManager.popBackStack(backStackName, 0)
+            fragmentActivity.supportFragmentManager.popBackStack()
             fragmentList.removeAt(fragmentList.size - 1)
         }
     }
