@@ -89,7 +89,7 @@ fun Context.showSnackBar(
                 snackBarInterface.clearOutReferences()
                 scMessage.action()
             }
-        }
+        } ?: snackBar.setAction(null, null)
 
         snackBar.addCallback(object : Snackbar.Callback() {
             override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
