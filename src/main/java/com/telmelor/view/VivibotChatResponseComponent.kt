@@ -130,7 +130,7 @@ class VivibotChatResponseComponent : LinearLayout {
                 // Removing the listener after its first pass makes it run once per
                 // handleShowMoreButtons call, so each setupResponseList call measures the new
                 // bubbles exactly once.
-                vto.removeOnGlobalLayoutListener(this)
+                scrollView.viewTreeObserver.removeOnGlobalLayoutListener(this)
             }
         })
 
