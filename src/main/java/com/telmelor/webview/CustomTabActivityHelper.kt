@@ -41,11 +41,11 @@ class CustomTabActivityHelper : ServiceConnectionCallback {
                     // Pinning the package sends the intent to the browser found above rather than
                     // any url handler.
                     customTabsIntent.intent.setPackage(packageName)
-                    // An ActivityNotFoundException here is swallowed, and the fallback is not
-                    // tried in that case.
+                    // An ActivityNotFoundException here hands the uri to the fallback.
                     customTabsIntent.launchUrl(activity, uri)
                 } catch (e: ActivityNotFoundException) {
-                    // No activity could handle the intent; ignored
+                    // No activity could handle the intent; use the fallback
+                    fallback?.openUri(activity, uri)
                 }
             }
         }
