@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import java.util.concurrent.TimeUnit
 
-/** Job 1: the app starts at its launcher, and with no session Splash opens Welcome. */
+/** The app starts at its launcher, and with no session Splash opens Welcome. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class StartTest {

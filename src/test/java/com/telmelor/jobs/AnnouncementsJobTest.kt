@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
-/** Job 9: announcements (from the user's SendBird announcement channel) on Home's banner, in the list and opened. */
+/** Announcements (from the user's SendBird announcement channel) on Home's banner, in the list and opened. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class AnnouncementsJobTest : JobTest() {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 8: Discover's matches (Vivibot first), say hello once verified, the notification card and the survey prompt. */
+/** Discover's matches (Vivibot first), say hello once verified, the notification card and the survey prompt. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class DiscoverJobTest : JobTest() {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 16: edit profile from My profile: names, location, about me, avatar, treatment, gender, charities. */
+/** Edit profile from My profile: names, location, about me, avatar, treatment, gender, charities. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class EditProfileJobTest : JobTest() {

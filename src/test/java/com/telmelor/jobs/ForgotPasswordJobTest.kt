@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 5: from log in, forgot password takes the typed email, keeps submit off for an invalid one, sends the reset and shows the alert. */
+/** From log in, forgot password takes the typed email, keeps submit off for an invalid one, sends the reset and shows the alert. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class ForgotPasswordJobTest : JobTest() {

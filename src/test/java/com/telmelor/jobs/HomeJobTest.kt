@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 7: Home's Discover, Messages and Chat tabs, and its info, profile and announcements buttons. */
+/** Home's Discover, Messages and Chat tabs, and its info, profile and announcements buttons. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class HomeJobTest : JobTest() {

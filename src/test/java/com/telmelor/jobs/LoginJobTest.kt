@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 4: an invalid email keeps log in disabled; a wrong password shows the server's alert; the right one opens Home. */
+/** An invalid email keeps log in disabled; a wrong password shows the server's alert; the right one opens Home. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class LoginJobTest : JobTest() {

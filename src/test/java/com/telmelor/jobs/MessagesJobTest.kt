@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 
-/** Job 10: the private chats list, a chat that starts while it is open, and swipe to delete. */
+/** The private chats list, a chat that starts while it is open, and swipe to delete. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class MessagesJobTest : ChatJobTest() {

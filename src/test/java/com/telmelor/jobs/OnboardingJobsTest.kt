@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 1 to 3: the start, Welcome and the tutorial, and sign up, each through the joined app. */
+/** The start, Welcome and the tutorial, and sign up, each through the joined app. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class OnboardingJobsTest : JobTest() {

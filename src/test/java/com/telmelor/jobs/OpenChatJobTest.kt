@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 
-/** Job 12: the lobby lists the rooms; Ann enters one, sends, sees another's message, and leaves. */
+/** The lobby lists the rooms; Ann enters one, sends, sees another's message, and leaves. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class OpenChatJobTest : ChatJobTest() {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Job 11: a private chat, opened from Messages: text, photos, quick replies, receipts, typing, leaving, blocking. */
+/** A private chat, opened from Messages: text, photos, quick replies, receipts, typing, leaving, blocking. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class PrivateChatJobTest : ChatJobTest() {

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 14 and 15: my profile (view, edit, settings); another user's profile (view, message, block, report). */
+/** My profile (view, edit, settings); another user's profile (view, message, block, report). */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class ProfileJobTest : JobTest() {

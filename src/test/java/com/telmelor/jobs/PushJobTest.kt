@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
-/** Job 13: a chat message's push shows its notification, its inline reply is sent, the push token is registered. */
+/** A chat message's push shows its notification, its inline reply is sent, the push token is registered. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class PushJobTest : ChatJobTest() {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
-/** Job 18: an expired access token is refreshed (Home stays); a revoked session signs the user out. */
+/** An expired access token is refreshed (Home stays); a revoked session signs the user out. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class SessionJobTest : JobTest(accessTokenSeconds = 1) {

@@ -39,7 +39,7 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 17: settings from My profile: the switches, resend verification, blocked users, delete all
+ * Settings from My profile: the switches, resend verification, blocked users, delete all
  * chats, feedback, about, the web links, change email and password, sign out, deactivate.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 6: the onboarding survey's skip dialog, then diagnosed, a searched cancer, a stage, complete, Home. */
+/** The onboarding survey's skip dialog, then diagnosed, a searched cancer, a stage, complete, Home. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class SurveyJobTest : JobTest() {
