@@ -137,7 +137,6 @@ abstract class BaseChatViewModel(
         // Avatar Image
         avatarImageClicked
             .map {
-                val blockedUserGloss = User.defaultBlockedUser
                 // The sender name fills both name and username, since the message carries no
                 // separate username.
                 val toUser = User(
@@ -236,7 +235,6 @@ abstract class BaseChatViewModel(
                         lifeCycleOwner,
                         Observer { pagedList ->
                             pagedList?.let {
-                                "Paged List Loaded ${if (pagedList.isEmpty()) "[]" else "${pagedList.first()} -> ${pagedList.last()}"}"
                                 listChanged.accept(pagedList)
                                 pagedList.bindSubject(messages)
 

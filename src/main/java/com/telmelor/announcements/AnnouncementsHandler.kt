@@ -87,7 +87,6 @@ class AnnouncementsHandler(
             .map {
                 // Local time converted to epoch millis using the system zone's offset
                 val toEpochMilli = it.toInstant(ZoneId.systemDefault().rules.getOffset(it)).toEpochMilli()
-                val logMessage = "Loading new announcements at $it or $toEpochMilli"
                 toEpochMilli
             }
 
@@ -130,7 +129,6 @@ class AnnouncementsHandler(
                 announcements
             }
             .map {
-                val logMessage = "Inserting announcements ${it.size}..."
                 // Clearing the stored time range and inserting the page run in one transaction, so
                 // readers never see that range empty.
                 appDatabase.transact {
@@ -208,7 +206,6 @@ class AnnouncementsHandler(
                             )
                         } else it.asSingle() as Single<Result<Unit>>
                     }
-                val logMessage = "Dismissed Announcement $id"
                 single
             }
             .subscribe()
@@ -238,7 +235,6 @@ class AnnouncementsHandler(
                             )
                         } else it.asSingle() as Single<Result<Unit>>
                     }
-                val logMessage = "Read Announcement $id"
                 Single.fromCallable { synchronized(metaDataLock) { single.blockingGet() } }
             }
             .subscribe()
@@ -247,7 +243,6 @@ class AnnouncementsHandler(
     fun unreadAnnouncementsCount() = announcementsDao.unreadAnnouncementsCount()
 
     fun updateDB(event: GroupChannelEvent) {
-        val logMessage = "Announcement Received $event"
         event.messageReceived?.also {
             Single.fromCallable {
                 // Live messages are stored as not dismissed and unread, because no channel

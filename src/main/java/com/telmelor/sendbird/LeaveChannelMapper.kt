@@ -2,7 +2,6 @@ package com.telmelor.sendbird
 
 import com.telmelor.api.Result
 import com.telmelor.rx.asObservable
-import com.sendbird.android.User
 import io.reactivex.Observable
 import io.reactivex.functions.Function
 
@@ -19,7 +18,6 @@ class LeaveChannelMapper<T, R>(
     override fun apply(it: Result<T>): Observable<Result<R>> {
         return when (it) {
             is Result.Success -> {
-                val user = it.value as User?
                 Observable.create(LeaveChannelSubscriber<R>(this))
             }
             else -> it.asObservable() as Observable<Result<R>>

@@ -2,7 +2,6 @@ package com.telmelor.sendbird
 
 import com.telmelor.api.Result
 import com.telmelor.rx.asObservable
-import com.sendbird.android.User
 import io.reactivex.Observable
 import io.reactivex.functions.Function
 
@@ -20,7 +19,6 @@ class OpenChannelMetaDataMapper<T, R>(
     override fun apply(it: Result<T>): Observable<Result<R>> {
         return when (it) {
             is Result.Success -> {
-                val user = it.value as User?
                 Observable.create(OpenChannelMetaDataSubscriber<R>(this))
             }
             else -> it.asObservable() as Observable<Result<R>>

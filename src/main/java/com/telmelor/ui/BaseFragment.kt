@@ -189,7 +189,6 @@ abstract class BaseFragment : DialogFragment(), BackPressListener, SnackBarInter
         super.onStart()
         // dialog is non-null only when shown as a dialog: full width, height wrapping the content.
         if (dialog != null) {
-            val dialog = dialog
             dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
         // Reported on every start, so returning from the background counts as another screen view.
