@@ -101,7 +101,7 @@ class PrivateChatsViewModel(
                 // An empty list is held back until a load finishes successfully, so the empty view
                 // is not shown while the boundary callback is still fetching the first page.
                 bindSubject(channelList)
-                emptyListBinding?.dispose()
+                emptyListBinding?.let { viewDisposeBag.remove(it) }
                 emptyListBinding = loadStatus
                     .filter { it is LoadStatus.Done
                             && it.isSuccess

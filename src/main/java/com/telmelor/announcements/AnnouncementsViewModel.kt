@@ -142,7 +142,7 @@ class AnnouncementsViewModel(
                 }
                 pagedList.bindSubject(announcementsList)
                 // Re-emit an empty list once a load has finished successfully
-                emptyListDisposable?.dispose()
+                emptyListDisposable?.let { viewDisposeBag.remove(it) }
                 emptyListDisposable = loadStatus.filter { it is LoadStatus.Done && it.isSuccess && pagedList.isEmpty() }
                     .distinctUntilChanged()
                     .subscribe {
