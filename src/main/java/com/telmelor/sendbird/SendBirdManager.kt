@@ -131,8 +131,7 @@ class SendBirdManager(
         accessToken: String?,
         forceConnection: Boolean
     ): Observable<Result<User>> =
-        Single.fromCallable { sendBirdUser.blockingFirst() }
-            .flatMapObservable(ConnectMapper<Unit, Unit>(this, forceConnection, userId, accessToken))
+        connectOnly(userId, accessToken, forceConnection)
             .doOnNext { result ->
                 if (result is Result.Success) {
                     // Push registration is started on every successful connect, is not awaited,
@@ -140,6 +139,13 @@ class SendBirdManager(
                     registerForPush().subscribe()
                 }
             }
+
+    /**
+     * Connects without the push registration that connect starts.
+     */
+    private fun connectOnly(userId: String, accessToken: String?, forceConnection: Boolean): Observable<Result<User>> =
+        Single.fromCallable { sendBirdUser.blockingFirst() }
+            .flatMapObservable(ConnectMapper<Unit, Unit>(this, forceConnection, userId, accessToken))
 
     fun disconnect(): Single<Unit> =
         Single.create(DisconnectSubscriber<Unit>(this))
@@ -294,10 +300,7 @@ class SendBirdManager(
     internal fun unregisterForPush(): Single<Result<Unit>> =
         userHandler
             .meFromCacheOrGet()
-            .flatMapObservable { me ->
-                Single.fromCallable { sendBirdUser.blockingFirst() }
-                    .flatMapObservable(ConnectMapper<Unit, Unit>(this, false, me.userId, me.sbAccessToken))
-            }
+            .flatMapObservable { connectOnly(it.userId, it.sbAccessToken, false) }
             .flatMapSingle(UnregisterPushMapper(this))
             .firstOrError()
 
