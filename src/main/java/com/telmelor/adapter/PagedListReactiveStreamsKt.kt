@@ -6,9 +6,9 @@ import androidx.paging.PagedList
 import io.reactivex.subjects.Subject
 
 fun <T> PagedList<T>.bindSubject(subject: Subject<PagedList<T>>) {
-    // The list holds this callback weakly and nothing else refers to it, so emissions can stop
-    // once it is collected.
-    this.addWeakCallback(null, object : PagedList.Callback() {
+    // The list holds its callbacks weakly, so its data source, which lives as long as the list,
+    // holds this one strongly through an invalidated callback.
+    val callback = object : PagedList.Callback() {
         override fun onChanged(position: Int, count: Int) {
             subject.onNext(this@bindSubject)
         }
@@ -20,5 +20,7 @@ fun <T> PagedList<T>.bindSubject(subject: Subject<PagedList<T>>) {
         override fun onRemoved(position: Int, count: Int) {
             subject.onNext(this@bindSubject)
         }
-    })
+    }
+    this.addWeakCallback(null, callback)
+    dataSource.addInvalidatedCallback { callback }
 }
