@@ -63,13 +63,15 @@ class SplashViewModel(val authHandler: AuthHandler,
 
     /**
      * Because combineLatest pairs each action with the latest start flag, an action that arrives
-     * while stopped is held back and emitted once startSubject becomes true again.
+     * while stopped is held back and emitted once startSubject becomes true again. Each action
+     * passes once, so a later start does not repeat one already delivered.
      */
     fun registerViewBindings(presentNextScreen: Consumer<in NavigationAction>) {
         // Only forward navigation while the screen is started
         Observable.combineLatest(this.presentNextScreen, startSubject, BiFunction { t1: NavigationAction, t2: Boolean -> t1 to t2 })
                 .filter { it.second }
                 .map { it.first }
+                .distinctUntilChanged()
                 .bindTo(presentNextScreen)
                 .disposedBy(viewDisposeBag)
     }
