@@ -127,9 +127,9 @@ abstract class SurveySelectionViewModel<T>(
         // Each refresh subscribes to contentModels again. flatMap keeps any earlier load running
         // alongside the new one.
         manualRefresh
+            .startLoading(loadStatus)
             .flatMap { contentModels }
             .observeOn(AndroidSchedulers.mainThread())
-            .startLoading(loadStatus)
             .bindToLoadStatus(loadStatus) {
                 models.accept(it)
             }

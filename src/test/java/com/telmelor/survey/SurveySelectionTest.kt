@@ -1,12 +1,16 @@
 package com.telmelor.survey
 
 import android.app.Application
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import com.squareup.moshi.Moshi
 import com.telmelor.analytics.AnalyticsTracker
 import com.telmelor.api.EditableModel
+import com.telmelor.api.LoadStatus
 import com.telmelor.api.db.UserStore
 import com.telmelor.api.user.UserHandler
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,7 +18,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
-/** Survey answers: a single-choice step keeps one answer, a multiple-choice step keeps them all. */
+/**
+ * Survey answers: a single-choice step keeps one answer, a multiple-choice step keeps them all, and
+ * the choices show as loading while they are fetched.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SurveySelectionTest {
@@ -44,5 +51,16 @@ class SurveySelectionTest {
 
         viewModel.setSelectedItems(setOf(lung, breast))
         assertEquals(setOf(lung, breast), viewModel.modifiedSurveyScratchPad.blockingFirst().charities)
+    }
+
+    @Test
+    fun loadingShowsWhileTheChoicesAreFetched() {
+        val viewModel = PrimaryDiagnosisSelectionViewModel(CancerHandler(retrofit), userHandler, analytics)
+        viewModel.initWithScratchPad(SurveyScratchPad(SurveyScratchPadType.OnBoarding))
+        viewModel.register(object : LifecycleOwner { override fun getLifecycle() = LifecycleRegistry(this) })
+        val statuses = viewModel.loadStatus.test()
+
+        viewModel.loadData()
+        assertTrue(statuses.values().firstOrNull() is LoadStatus.Loading)
     }
 }
