@@ -265,7 +265,7 @@ class GroupChatViewModel(
         // subscribe() connects it right away rather than waiting for the first of them.
         val channelChanges = privateChatMessagesHandler.channelChanges(channelInfo.channelUrl)
             .share()
-            .apply { subscribe() }
+            .apply { disposedBy(subscribe(), disposeBag) }
 
         disposedBy(
             channelChanges
