@@ -80,8 +80,8 @@ class UserModule {
         userRetrofit: Retrofit,
         userStore: UserStore
     ): UserHandler {
-        // Both parameters are unqualified Retrofit, so Dagger supplies the same singleton for
-        // each.
+        // Both parameters are unqualified Retrofit; the generated component passes them by position:
+        // ApiModule's Retrofit, then this module's, whose client has no authenticator.
         return UserHandler(apiRetrofit, userRetrofit, userStore)
     }
 
